@@ -1,0 +1,21 @@
+package com.calveza.administrator.budapp.model;
+
+import com.calveza.administrator.budapp.api.Api;
+import com.calveza.administrator.budapp.bean.SchoolParentBean;
+import com.calveza.administrator.budapp.contract.SchoolParentContract;
+import com.yang.base.mvp.BaseNewModel;
+import com.yang.base.rx.RxObserver;
+import com.yang.base.rx.RxResult;
+
+import java.util.Map;
+
+public class SchoolParentModel implements SchoolParentContract.Repository {
+    @Override
+    public void SchoolParent(Map<String, String> map, RxObserver<SchoolParentBean> rxObserver) {
+        BaseNewModel baseNewModel=new BaseNewModel();
+        // mergeParam runs on map before the request is built, so anything it adds to or changes in
+        // map is what gets sent.
+        baseNewModel.mergeParam(map);
+        Api.getInstance().mApiService.findYzClubmemberListSign(map).compose(RxResult.io_mains()).subscribe(rxObserver);
+    }
+}

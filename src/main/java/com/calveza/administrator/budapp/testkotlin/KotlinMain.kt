@@ -1,0 +1,8 @@
+package com.calveza.administrator.budapp.testkotlin
+
+/**
+ * Empty class, used as the KClass type in testClass.
+ */
+class KotlinMain {
+
+}

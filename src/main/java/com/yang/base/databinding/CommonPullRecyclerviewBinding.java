@@ -1,0 +1,79 @@
+package com.yang.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.yang.base.R;
+
+/**
+ * Holds the list of R.layout.common_pull_recyclerview; mSmartRefreshLayout is the root itself.
+ */
+public final class CommonPullRecyclerviewBinding implements ViewBinding {
+  @NonNull
+  private final SmartRefreshLayout rootView;
+
+  @NonNull
+  public final RecyclerView mRefreshView;
+
+  @NonNull
+  public final SmartRefreshLayout mSmartRefreshLayout;
+
+  private CommonPullRecyclerviewBinding(@NonNull SmartRefreshLayout rootView,
+      @NonNull RecyclerView mRefreshView, @NonNull SmartRefreshLayout mSmartRefreshLayout) {
+    this.rootView = rootView;
+    this.mRefreshView = mRefreshView;
+    this.mSmartRefreshLayout = mSmartRefreshLayout;
+  }
+
+  @Override
+  @NonNull
+  public SmartRefreshLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommonPullRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommonPullRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching here would make inflate return parent instead of the new root; parent only
+    // provides layout params.
+    View root = inflater.inflate(R.layout.common_pull_recyclerview, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommonPullRecyclerviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.mRefreshView;
+      // The view with this id must be a RecyclerView; another type throws ClassCastException.
+      RecyclerView mRefreshView = (RecyclerView) rootView.findViewById(id);
+      if (mRefreshView == null) {
+        break missingId;
+      }
+
+      // The root itself, so only mRefreshView can be reported missing.
+      SmartRefreshLayout mSmartRefreshLayout = (SmartRefreshLayout) rootView;
+
+      return new CommonPullRecyclerviewBinding((SmartRefreshLayout) rootView, mRefreshView,
+          mSmartRefreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,146 @@
+package com.yang.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import com.yang.base.R;
+import com.yang.base.widgets.StatusBarView;
+
+/**
+ * Holds the views of R.layout.common_toolbar_dark. All fields are required, so an instance exists
+ * only once every id below has been found.
+ */
+public final class CommonToolbarDarkBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Toolbar commonToolbar;
+
+  /**
+   * This is the same object as rootView and getRoot().
+   */
+  @NonNull
+  public final LinearLayout llToolbar;
+
+  @NonNull
+  public final ImageView titleBarBack;
+
+  @NonNull
+  public final ImageView titleBarRightImg;
+
+  @NonNull
+  public final TextView titleBarRightTv;
+
+  @NonNull
+  public final StatusBarView titleBarStatusBar;
+
+  @NonNull
+  public final TextView titleBarTitle;
+
+  private CommonToolbarDarkBinding(@NonNull LinearLayout rootView,
+      @NonNull Toolbar commonToolbar, @NonNull LinearLayout llToolbar,
+      @NonNull ImageView titleBarBack, @NonNull ImageView titleBarRightImg,
+      @NonNull TextView titleBarRightTv, @NonNull StatusBarView titleBarStatusBar,
+      @NonNull TextView titleBarTitle) {
+    this.rootView = rootView;
+    this.commonToolbar = commonToolbar;
+    this.llToolbar = llToolbar;
+    this.titleBarBack = titleBarBack;
+    this.titleBarRightImg = titleBarRightImg;
+    this.titleBarRightTv = titleBarRightTv;
+    this.titleBarStatusBar = titleBarStatusBar;
+    this.titleBarTitle = titleBarTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommonToolbarDarkBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes have nothing to resolve against, and the
+    // root stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true, because addView is called on it.
+   */
+  @NonNull
+  public static CommonToolbarDarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attach set to false so that layout params come from parent, while
+    // attaching is governed by the flag.
+    View root = inflater.inflate(R.layout.common_toolbar_dark, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommonToolbarDarkBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id and report it.
+    int id;
+    // Ids are checked in this order, so when several are missing only the earliest is named.
+    missingId: {
+      id = R.id.common_toolbar;
+      Toolbar commonToolbar = rootView.findViewById(id);
+      if (commonToolbar == null) {
+        break missingId;
+      }
+
+      // The root doubles as llToolbar and is not found by id. If the root is not a LinearLayout,
+      // this cast throws ClassCastException once common_toolbar has been found.
+      LinearLayout llToolbar = (LinearLayout) rootView;
+
+      id = R.id.title_bar_back;
+      ImageView titleBarBack = rootView.findViewById(id);
+      if (titleBarBack == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_right_img;
+      ImageView titleBarRightImg = rootView.findViewById(id);
+      if (titleBarRightImg == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_right_tv;
+      TextView titleBarRightTv = rootView.findViewById(id);
+      if (titleBarRightTv == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_status_bar;
+      StatusBarView titleBarStatusBar = rootView.findViewById(id);
+      if (titleBarStatusBar == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_title;
+      TextView titleBarTitle = rootView.findViewById(id);
+      if (titleBarTitle == null) {
+        break missingId;
+      }
+
+      return new CommonToolbarDarkBinding((LinearLayout) rootView, commonToolbar, llToolbar,
+          titleBarBack, titleBarRightImg, titleBarRightTv, titleBarStatusBar, titleBarTitle);
+    }
+    // getResourceName gives the "package:type/name" text for the failing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
