@@ -161,7 +161,7 @@ public abstract class BaseActivityRefresh<P extends BasePresenter, T> extends Su
      */
     protected void initRefresh() {
         mRefreshLayout = findViewById(R.id.mSmartRefreshLayout);
-        mRefreshView = findViewById(R.id.mRefreshView);
+        mRefreshView = (T) findViewById(R.id.mRefreshView);
         mDataEmptyLayout = findViewById(R.id.pull_empty_layout);
         mPullEmptyTv = findViewById(R.id.pull_empty_tv);
         mPullEmptyImg = findViewById(R.id.pull_empty_img);
@@ -185,7 +185,7 @@ public abstract class BaseActivityRefresh<P extends BasePresenter, T> extends Su
         // This is the same wiring as initRefresh(), but it uses a refresh layout supplied by the
         // caller instead of one looked up by id.
         mRefreshLayout = refreshLayout;
-        mRefreshView = findViewById(R.id.mRefreshView);
+        mRefreshView = (T) findViewById(R.id.mRefreshView);
         mDataEmptyLayout = findViewById(R.id.pull_empty_layout);
         mPullEmptyTv = findViewById(R.id.pull_empty_tv);
         mPullEmptyImg = findViewById(R.id.pull_empty_img);

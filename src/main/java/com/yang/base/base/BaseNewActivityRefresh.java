@@ -138,7 +138,7 @@ public abstract class BaseNewActivityRefresh<V extends ViewBinding,P extends Bas
 
     protected void initRefresh() {
         mRefreshLayout = (RefreshLayout) findViewById(R.id.mSmartRefreshLayout);
-        mRefreshView = findViewById(R.id.mRefreshView);
+        mRefreshView = (T) findViewById(R.id.mRefreshView);
 
         mDataEmptyLayout = findViewById(R.id.pull_empty_layout);
         mPullEmptyTv = findViewById(R.id.pull_empty_tv);

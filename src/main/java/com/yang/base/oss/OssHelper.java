@@ -37,6 +37,11 @@ public class OssHelper {
      */
     private static volatile OssHelper instance;
 
+    /**
+     * OSS endpoint; the system property oss.endpoint points runs and tests at a local replacement.
+     */
+    private static final String ENDPOINT = System.getProperty("oss.endpoint", "https://oss-cn-qingdao.aliyuncs.com");
+
     private OSSClient mOss;
     private String TAG = "OssHelper";
     private String IMAGE_FOLDER = "image/";
@@ -87,7 +92,7 @@ public class OssHelper {
                 return null;
             }
         };
-        mOss = new OSSClient(context, "https://oss-cn-qingdao.aliyuncs.com", credentialProvider);
+        mOss = new OSSClient(context, ENDPOINT, credentialProvider);
     }
 
     /**
@@ -111,7 +116,7 @@ public class OssHelper {
         // These credentials are fixed for this client's lifetime, so a new bean needs another
         // initOss call.
         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-        OSSClient oss = new OSSClient(context, "https://oss-cn-qingdao.aliyuncs.com", credentialProvider);
+        OSSClient oss = new OSSClient(context, ENDPOINT, credentialProvider);
         return oss;
     }
 

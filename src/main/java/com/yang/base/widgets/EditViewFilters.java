@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.yang.base.utils.StringUtil;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,7 +20,7 @@ public class EditViewFilters {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // 只允许中文、字母、数字
-            if (!StringUtils.isChineseCharacters(source.toString()) && !StringUtils.isLetter2(source.toString()) && !StringUtils.isNumeric(source.toString())) {
+            if (!StringUtil.isChineseCharacters(source.toString()) && !StringUtil.isLetter2(source.toString()) && !StringUtil.isNumeric(source.toString())) {
                 return "";
             }
             return source;
@@ -55,7 +56,7 @@ public class EditViewFilters {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-            if (!StringUtils.isNumeric(source.toString())) {
+            if (!StringUtil.isNumeric(source.toString())) {
                 return "";
             }
             return source;
@@ -70,7 +71,7 @@ public class EditViewFilters {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // Acceptance rests only on isCapital; no separate digit check is made here.
-            if (!StringUtils.isCapital(source.toString())) {
+            if (!StringUtil.isCapital(source.toString())) {
                 return "";
             }
             return source;
@@ -131,7 +132,7 @@ public class EditViewFilters {
             //输入的字符是中英文特殊字符
             Pattern emoji = Pattern.compile("[`~!@#$%\\-''^&()+=|{}':;',\\[\\]\"\"<>/?~！_@#￥%……&（）——+|{}【】‘；：”“’。，、？]");
             boolean v = emoji.matcher(source.toString()).find();
-            boolean v2 = StringUtils.isChinesePunctuation(source.toString());
+            boolean v2 = StringUtil.isChinesePunctuation(source.toString());
             // For an InputFilter, returning null keeps the input unchanged and returning ""
             // discards it.
             if (v || v2) {

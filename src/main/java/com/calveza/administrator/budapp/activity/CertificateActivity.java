@@ -239,7 +239,7 @@ public class CertificateActivity extends BaseActivityRefresh<CertificatePersente
     }
 
     private void down(String imgUrl){
-        DownloadUtil.get().download(getApplicationContext(), imgUrl, "/sampleapp/down/", new DownloadUtil.OnDownloadListener() {
+        DownloadUtil.get().download(getApplicationContext(), imgUrl, "/sampleapp/down/", new com.yang.base.versionUpdate.DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess() {
                 // The what codes 0 and 153 must match the cases in handler.handleMessage. Any

@@ -82,6 +82,11 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
     }
 
     @Override
+    public void requestData() {
+
+    }
+
+    @Override
     public void initView() {
         // The screen stays on while this page is open. The flag is cleared again in onDestroy.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -104,6 +104,8 @@ public class MineFragment extends BaseFragment<UpdateUserListSignPersenter> impl
     RelativeLayout mineFootprintRl;
     @BindView(R.id.mine_collect_rl)
     RelativeLayout mineCollectRl;
+    @BindView(R.id.mine_trainscheme_tv)
+    TextView mineTrainschemeTv;
     @BindView(R.id.mine_trainscheme_rl)
     RelativeLayout mineTrainschemeRl;
     @BindView(R.id.mine_classtimecard_rl)

@@ -151,6 +151,19 @@ public class PickerView {
 		return recordTime;
 	}
 
+	/**
+	 * The same callback as MyOnClickListener.OnSubmitListener under another name: "0" cancel,
+	 * "1" save, otherwise the chosen date.
+	 */
+	public interface TimeSelectListener extends MyOnClickListener.OnSubmitListener {
+		void customTimeSelect(String data);
+
+		@Override
+		default void onSubmit(String s) {
+			customTimeSelect(s);
+		}
+	}
+
 	public String getTime(Date date) {//可根据需要自行截取数据显示
 		SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd");
 		return format.format(date);

@@ -69,7 +69,7 @@ public class LookGroupListNextActivity extends BaseActivityRefresh<AlbumManagePe
         map.put("ygaid", ygaId);
         map.put("page", getPage());
         map.put("size", getPageSize());
-        mPresenter.findMyAlbumListSign(map);
+        getPresenter().findMyAlbumListSign(map);
     }
 
 

@@ -268,7 +268,7 @@ public class ReleasePhotoActivity extends BaseActivity<ReleasePhotoPersenter> im
 
             @Override
             public void onNext() {
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 map.put("dynamiccontent", binding.updatephotoContentEt.getText().toString());
                 map.put("ymceid", circleid);
                 map.put("ymctid", ymct_id);
@@ -324,7 +324,7 @@ public class ReleasePhotoActivity extends BaseActivity<ReleasePhotoPersenter> im
     }
 
     private void deleteRequest() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("ymctdid", ymctd_id + "");
         getPresenter().deleteOneManageCircleTopicsSign(map);
     }
@@ -438,7 +438,7 @@ public class ReleasePhotoActivity extends BaseActivity<ReleasePhotoPersenter> im
                             dismissLoadingDialog();
                             return;
                         }
-                        Map<String, Object> map = new HashMap<>();
+                        Map<String, String> map = new HashMap<>();
                         // An update reuses the ymctd_id passed in the extras, sent as a string.
                         map.put("ymctdid", ymctd_id + "");
                         map.put("dynamiccontent", binding.updatephotoContentEt.getText().toString().trim());

@@ -432,6 +432,11 @@ public class NewGroupalbumActivity extends BaseActivity<NewGroupalbumPersenter> 
     }
 
     @Override
+    public void addOneMyAlbumSign(BaseBean bean, String msg, String msgcode) {
+
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This tests resultCode 16, the picker's result, not the request code.

@@ -250,7 +250,7 @@ class DynamicView @JvmOverloads constructor(context: Context,
                 val photographView = getChildAt(index) as PhotographView
                 // This returns the first child with shape 5. If there is none, it returns a new
                 // detached view rather than null.
-                if(photographView.templateDetailsBean.yatd_rectangle_pictureshape == 5) {
+                if(photographView.mBean.yatd_rectangle_pictureshape == 5) {
                     return photographView
                 }
             }

@@ -1,0 +1,9 @@
+package com.calveza.administrator.budapp.bean;
+
+public class GroupStateBean {
+    private int result;
+
+    public int getResult() {
+        return result;
+    }
+}
