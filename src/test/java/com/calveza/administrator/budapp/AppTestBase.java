@@ -43,10 +43,14 @@ public abstract class AppTestBase {
         return "empty.json";
     }
 
+    /** Where that data file is. */
+    protected Path dataPath() {
+        return Paths.get("src/test/resources/data", dataFile());
+    }
+
     @Before
     public void startBackend() throws Exception {
-        backend = BackendStub.start(port(), Paths.get("src/test/resources/data", dataFile()),
-                Files.createTempDirectory("oss"));
+        backend = BackendStub.start(port(), dataPath(), Files.createTempDirectory("oss"));
     }
 
     @After

@@ -3,6 +3,7 @@ package com.yang.base.rx;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.yang.base.bean.BaseBean;
+import com.yang.base.bean.BaseListBean;
 import com.yang.base.event.ExitEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +66,30 @@ public class RxObserverTest {
         assertEquals("016:已有账号登录:null", seen.get(1));
         assertEquals(1, exits.size());
         assertEquals(14, exits.get(0).getExitcode());
+    }
+
+    @Test
+    public void aListCodeReachesTheScreenWithItsText() {
+        RxListObserver<String> listObserver = new RxListObserver<String>() {
+            @Override
+            protected void _onNext(List<String> data, String text, String code) {
+                seen.add(code + ":" + text + ":" + data);
+            }
+
+            @Override
+            protected void _onError(String message) {
+                seen.add("error:" + message);
+            }
+
+            @Override
+            protected void _onSubscribe(Disposable disposable) {
+            }
+        };
+        listObserver.onNext(new Gson().fromJson("{\"msg\":\"036\",\"data\":[\"a\"]}",
+                new TypeToken<BaseListBean<String>>() {}.getType()));
+        listObserver.onError(new ConnectException());
+        assertEquals("036:此人在本圈内已有分配档案:[a]", seen.get(0));
+        assertEquals("error:服务器维护中，请稍后重试", seen.get(1));
     }
 
     @Test
