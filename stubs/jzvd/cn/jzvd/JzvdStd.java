@@ -2,9 +2,11 @@
 // JzvdStd.changeUiToError and setChangeUiToError(..), told when the player turns to its error UI. A nested type
 // can only be added by declaring this class, so this file takes the place of the served 7.0.5 JzvdStd; it keeps
 // the served player (cn.jzvd.Jzvd: media, states, seek bar, fullscreen, gestures) and the served jz_layout_std
-// layout, and adds the standard skin's thumbnail, title, back, loading, retry and bottom progress views.
+// layout, and adds the standard skin's thumbnail, title, back, loading, retry and bottom progress views and its
+// mobile-network prompt before playing.
 package cn.jzvd;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -82,6 +84,19 @@ public class JzvdStd extends Jzvd {
         } else {
             super.onClick(v);
         }
+    }
+
+    /** Asks before playing over a mobile network; going on plays and asks no more. */
+    @Override
+    public void showWifiDialog() {
+        new AlertDialog.Builder(getContext())
+                .setMessage(R.string.tips_not_wifi)
+                .setPositiveButton(R.string.tips_not_wifi_confirm, (dialog, which) -> {
+                    WIFI_TIP_DIALOG_SHOWED = true;
+                    startVideo();
+                })
+                .setNegativeButton(R.string.tips_not_wifi_cancel, null)
+                .show();
     }
 
     @Override

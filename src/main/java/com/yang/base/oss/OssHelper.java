@@ -39,8 +39,11 @@ public class OssHelper {
 
     /**
      * OSS endpoint; the system property oss.endpoint points runs and tests at a local replacement.
+     * Read when a client is built, so a setting made after this class loaded still counts.
      */
-    private static final String ENDPOINT = System.getProperty("oss.endpoint", "https://oss-cn-qingdao.aliyuncs.com");
+    private static String endpoint() {
+        return System.getProperty("oss.endpoint", "https://oss-cn-qingdao.aliyuncs.com");
+    }
 
     private OSSClient mOss;
     private String TAG = "OssHelper";
@@ -92,7 +95,7 @@ public class OssHelper {
                 return null;
             }
         };
-        mOss = new OSSClient(context, ENDPOINT, credentialProvider);
+        mOss = new OSSClient(context, endpoint(), credentialProvider);
     }
 
     /**
@@ -116,7 +119,7 @@ public class OssHelper {
         // These credentials are fixed for this client's lifetime, so a new bean needs another
         // initOss call.
         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-        OSSClient oss = new OSSClient(context, ENDPOINT, credentialProvider);
+        OSSClient oss = new OSSClient(context, endpoint(), credentialProvider);
         return oss;
     }
 

@@ -9,6 +9,7 @@ import android.provider.Settings;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +70,9 @@ public class PermissionPresenter {
             if (mView != null) {
                 mView.onAuthSuccess();
             }
+        } else if (mView instanceof Fragment) {
+            // A fragment gets the answer in its own onRequestPermissionsResult only when it asks.
+            ((Fragment) mView).requestPermissions(denied.toArray(new String[0]), REQUEST_CODE);
         } else {
             ActivityCompat.requestPermissions(activity, denied.toArray(new String[0]), REQUEST_CODE);
         }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -21,6 +24,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
@@ -36,6 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTestBase {
+    private static final int PORT = freePort();
+    /** The screens a test started; each is destroyed after the test, as leaving it would. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
     protected BackendStub backend;
 
     /** The data file (under src/test/resources/data) that the stand-in starts from. */
@@ -50,15 +58,27 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendStub.start(port(), dataPath(), Files.createTempDirectory("oss"));
+        // ButterKnife ignores clicks until the main looper runs once after the last one; a test
+        // that ended right after a click would leave them ignored for the next.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        backend = BackendStub.start(PORT, dataPath(), Files.createTempDirectory("oss"));
     }
 
     @After
     public void stopBackend() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
         backend.stop();
     }
 
-    private static synchronized int port() throws IOException {
+    /**
+     * One port for the whole run, set before the first App starts: the app's Api is built once.
+     */
+    private static synchronized int freePort() {
         String url = System.getProperty("budapp.base.url");
         if (url != null) {
             return Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1"));
@@ -66,6 +86,8 @@ public abstract class AppTestBase {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         System.setProperty("budapp.base.url", "http://127.0.0.1:" + port + "/Bud/");
         System.setProperty("oss.endpoint", "http://127.0.0.1:" + port);
@@ -89,8 +111,9 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        return controller.get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller.setup().get();
     }
 
     /** The next activity that the given one started, launched as the system would. */

@@ -24,6 +24,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +43,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * An HTTP server on 127.0.0.1. A POST (or GET) whose path ends in module/method is answered by the
  * route of that path in stubs/backend/routes.txt from a {@link RecordStore} loaded from a data file;
- * a PUT /bucket/key stores the body as an OSS object under the OSS folder.
+ * a PUT /bucket/key stores the body as an OSS object under the OSS folder, and a GET of a file
+ * under that folder answers its bytes (downloads).
  */
 public final class BackendStub {
     private static final String ROUTES = "stubs/backend/routes.txt";
@@ -58,6 +60,14 @@ public final class BackendStub {
         String data;
         String field;
         String id;
+        String all;
+        boolean keepOnEmpty;
+        String ref;
+        String copy;
+        String each;
+        String sole;
+        String first;
+        final Map<String, String> set = new LinkedHashMap<>();
     }
 
     private final Map<String, Route> routes = new HashMap<>();
@@ -98,6 +108,24 @@ public final class BackendStub {
                     r.field = kv[1];
                 } else if (kv[0].equals("id")) {
                     r.id = kv[1];
+                } else if (kv[0].equals("empty")) {
+                    r.keepOnEmpty = kv[1].equals("keep");
+                } else if (kv[0].equals("all")) {
+                    r.all = kv[1];
+                } else if (kv[0].equals("ref")) {
+                    r.ref = kv[1];
+                } else if (kv[0].equals("copy")) {
+                    r.copy = kv[1];
+                } else if (kv[0].equals("each")) {
+                    r.each = kv[1];
+                } else if (kv[0].equals("sole")) {
+                    r.sole = kv[1];
+                } else if (kv[0].equals("first")) {
+                    r.first = kv[1];
+                } else if (kv[0].equals("set")) {
+                    for (String sv : kv[1].split(",")) {
+                        r.set.put(sv.substring(0, sv.indexOf(':')), sv.substring(sv.indexOf(':') + 1));
+                    }
                 }
             }
             routes.put(w[0], r);
@@ -187,6 +215,11 @@ public final class BackendStub {
                 putObject(ex);
                 return;
             }
+            Path file = ossDir.resolve(ex.getRequestURI().getPath().substring(1)).normalize();
+            if (ex.getRequestMethod().equals("GET") && file.startsWith(ossDir.normalize()) && Files.isRegularFile(file)) {
+                send(ex, 200, Files.readAllBytes(file));
+                return;
+            }
             String[] seg = ex.getRequestURI().getPath().split("/");
             String path = seg.length < 2 ? "" : seg[seg.length - 2] + "/" + seg[seg.length - 1];
             Route r = routes.get(path);
@@ -206,6 +239,12 @@ public final class BackendStub {
     private JsonObject answer(Route r, Map<String, String> posted) {
         Map<String, String> f = new LinkedHashMap<>();
         posted.forEach((k, v) -> f.put(r.rename.getOrDefault(k, k), v));
+        if (r.sole != null) {
+            String[] x = r.sole.split("[:@]");
+            if (f.containsKey(x[0]) && !f.get(x[0]).equals(x[1]) && !f.getOrDefault(x[2], "").isEmpty()) {
+                store.update(r.table, only(f, List.of(x[2])), Map.of(x[0], x[1]));
+            }
+        }
         switch (r.op) {
             case "list": {
                 List<JsonElement> out = new ArrayList<>();
@@ -223,11 +262,18 @@ public final class BackendStub {
                 return found.isEmpty() ? envelope("002", null) : envelope("001", data(r, value(r, found.get(0)), f));
             }
             case "add":
+                if (r.ref != null) {
+                    String[] x = r.ref.split("[:@]");
+                    if (store.find(x[1], only(f, List.of(x[0])), true).isEmpty()) {
+                        return envelope(x.length > 2 ? x[2] : "002", null);
+                    }
+                }
                 if (r.unique != null && r.unique.stream().allMatch(u -> !f.getOrDefault(u, "").isEmpty())
                         && !store.find(r.table, only(f, r.unique), true).isEmpty()) {
                     return envelope(r.dupCode, null);
                 }
-                return envelope("001", data(r, store.add(r.table, f, idField(r)), f));
+                JsonObject added = add(r, f);
+                return added == null ? envelope("002", null) : envelope("001", data(r, added, f));
             case "save":
             case "update":
             case "upload": {
@@ -235,6 +281,10 @@ public final class BackendStub {
                 Map<String, String> values = new LinkedHashMap<>(f);
                 values.keySet().removeAll(keys.keySet());
                 values.keySet().removeAll(List.of("page", "size"));
+                if (r.keepOnEmpty) {
+                    values.values().removeIf(String::isEmpty);
+                }
+                values.putAll(r.set);
                 List<JsonObject> done = store.update(r.table, keys, values);
                 if (done.isEmpty() && r.op.equals("save")) {
                     done = List.of(store.add(r.table, f, idField(r)));
@@ -288,7 +338,11 @@ public final class BackendStub {
             }
             case "openid": {
                 Map<String, String> w = filters(r, f);
-                List<JsonObject> found = w.isEmpty() ? List.of() : store.find(r.table, w, true);
+                List<JsonObject> found = w.isEmpty() ? new ArrayList<>() : store.find(r.table, w, true);
+                if (r.first != null) {
+                    String[] x = r.first.split(":");
+                    found.sort(Comparator.comparing(rec -> !RecordStore.valueMatches(rec.get(x[0]), x[1])));
+                }
                 JsonObject d = found.isEmpty() ? new JsonObject() : found.get(0);
                 d.addProperty("counts", found.size());
                 return envelope("001", d);
@@ -306,7 +360,7 @@ public final class BackendStub {
     private static Map<String, String> filters(Route r, Map<String, String> f) {
         Map<String, String> w = r.keys != null ? only(f, r.keys) : new LinkedHashMap<>(f);
         w.keySet().removeAll(List.of("page", "size"));
-        w.values().removeIf(String::isEmpty);
+        w.values().removeIf(v -> v.isEmpty() || v.equals(r.all));
         return w;
     }
 
@@ -330,6 +384,53 @@ public final class BackendStub {
             });
         }
         return k;
+    }
+
+    /**
+     * Adds the posted fields and the route's set values as a new record; with copy=t, one record for
+     * each record of table t that the posted fields match (its fields renamed by the route's a>b and
+     * prefix a_>b_ renames), all under one new id; with each=x, one record for each object of the
+     * JSON array posted as x (its fields and the other posted ones). The first record, or null when
+     * t matched none.
+     */
+    private JsonObject add(Route r, Map<String, String> f) {
+        Map<String, String> values = new LinkedHashMap<>(f);
+        values.putAll(r.set);
+        if (r.each != null && f.containsKey(r.each)) {
+            values.remove(r.each);
+            JsonObject first = null;
+            for (JsonElement e : JsonParser.parseString(f.get(r.each)).getAsJsonArray()) {
+                Map<String, String> v = new LinkedHashMap<>(values);
+                e.getAsJsonObject().entrySet().stream().filter(x -> x.getValue().isJsonPrimitive())
+                        .forEach(x -> v.put(r.rename.getOrDefault(x.getKey(), x.getKey()), x.getValue().getAsString()));
+                JsonObject rec = store.add(r.table, v, idField(r));
+                first = first == null ? rec : first;
+            }
+            return first;
+        }
+        if (r.copy == null) {
+            return store.add(r.table, values, idField(r));
+        }
+        JsonObject first = null;
+        for (JsonObject src : store.find(r.copy, filters(r, f), false)) {
+            Map<String, String> v = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> e : src.entrySet()) {
+                String n = r.rename.getOrDefault(e.getKey(), e.getKey());
+                String p = n.substring(0, n.indexOf('_') + 1);
+                if (e.getValue().isJsonPrimitive()) {
+                    v.put(r.rename.containsKey(p) ? r.rename.get(p) + n.substring(p.length()) : n, e.getValue().getAsString());
+                }
+            }
+            v.putAll(values);
+            for (String id : idField(r).split(",")) {
+                if (first != null) {
+                    v.put(id, first.get(id).getAsString());
+                }
+            }
+            JsonObject rec = store.add(r.table, v, idField(r));
+            first = first == null ? rec : first;
+        }
+        return first;
     }
 
     /** The id field of the route's records: id=..., else prefix_id. */

@@ -57,19 +57,25 @@ public final class RecordStore {
         return out;
     }
 
-    /** Stores the values as a new record (first in the table) with a fresh number in id, and returns it. */
+    /**
+     * Stores the values as a new record (first in the table) with a fresh number in id (a comma list:
+     * the same number in each of those fields), and returns it.
+     */
     public synchronized JsonObject add(String table, Map<String, String> values, String id) {
         JsonObject rec = new JsonObject();
         set(table, rec, values);
-        if (!rec.has(id)) {
+        String[] ids = id.split(",");
+        if (!rec.has(ids[0])) {
             long max = 0;
             for (JsonElement e : rows(table)) {
-                JsonElement v = e.getAsJsonObject().get(id);
+                JsonElement v = e.getAsJsonObject().get(ids[0]);
                 if (v != null && v.isJsonPrimitive() && v.getAsString().matches("\\d+")) {
                     max = Math.max(max, Long.parseLong(v.getAsString()));
                 }
             }
-            rec.addProperty(id, max + 1);
+            for (String i : ids) {
+                rec.addProperty(i, max + 1);
+            }
         }
         JsonArray rows = rows(table);
         JsonArray copy = new JsonArray();

@@ -127,7 +127,8 @@ public class CertificateActivity extends BaseActivityRefresh<CertificatePersente
                                 if (item.getCounts() != 0){
                                     // The server path is appended to the OSS host, so the path
                                     // must begin with whatever separator the host string lacks.
-                                    down("http://oss.example" + item.getYp_teachingcertificate());
+                                    // The system property budapp.files.url points the download at another server (runs and tests).
+                                    down(System.getProperty("budapp.files.url", "http://oss.example") + item.getYp_teachingcertificate());
                                 }else {
                                     showToast("您还未填写心得,请先填写心得");
                                 }

@@ -210,6 +210,7 @@ public class PlayActivity extends BaseActivity<ClassDetailPersenter> implements 
                         // starttime leaves "0" here, and onStop uses that change to tell that
                         // playback began this session.
                         starttime = simpleDateFormat.format(date) + "";
+                        learntotalduration = (int) (jzVideo.getDuration() / 1000);
                         Map<String, String> map1 = new HashMap<>();
                         map1.put("cdid", cdid);
                         map1.put("uid", uid);

@@ -105,7 +105,7 @@ public class RinkingListDetailActivity extends BaseActivityRefresh<RinkingListDe
                 TextView itemrinkinglist_ydfieldtwo_tv = (TextView) mHolder.getView(R.id.itemrinkinglist_ydfieldtwo_tv);
                 itemrinkinglist_ydfieldone_tv.setText(item.getYd_field_one());
                 itemrinkinglist_ydfieldthree_tv.setText(item.getYd_field_three());
-                itemrinkinglist_ydfieldtwo_tv.setText(item.getYd_field_three());
+                itemrinkinglist_ydfieldtwo_tv.setText(item.getYd_field_two());
                 // Ranks "1" to "3" show a drawable and no text. Every other value shows the rank
                 // text with no background.
                 if ("1".equals(item.getYd_field_oder())) {

@@ -282,6 +282,7 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
                         // The format must match the pattern that saveVideoProcess passes to
                         // DateUtil.TimeDifference, or the session length cannot be computed.
                         starttime = "" + simpleDateFormat.format(date);
+                        learntotalduration = (int) (jzVideo.getDuration() / 1000);
                         Map<String, String> map = new HashMap<>();
                         map.put("cdid", cdid);
                         map.put("uid", uid);

@@ -462,7 +462,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
         map.put("ymctid", ymctid);
         getPresenter().findYzMyCircleTopicsDynamicsListSign(map);
         Map<String, String> map2 = new HashMap<>();
-        map2.put("ymceid", mymceid);
+        map2.put("ymceid", ymceid);
         map2.put("userid", userid);
         getPresenter().findOneAllCircleDynamicsListSign(map2);
 

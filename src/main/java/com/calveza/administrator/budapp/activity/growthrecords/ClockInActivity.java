@@ -71,7 +71,11 @@ public class ClockInActivity extends BaseActivity<ClockInPersenter> implements C
             @Override
             public void onClick(View v) {
                 //保存
-                addClockIn();
+                if (isCreate) {
+                    addClockIn();
+                } else {
+                    editClockInContent();
+                }
             }
         });
     }

@@ -151,8 +151,8 @@ public class ReleasePhotoActivity extends BaseActivity<ReleasePhotoPersenter> im
         // the key "allCircleListBean", and Istype "circle" decides which class it is cast to.
         if (IsEdit == 1) {
             binding.updatePhotoTv.setText("保存");
-            // The delete entry is hidden in edit mode.
-            binding.updatephotoDeleteTv.setVisibility(View.GONE);
+            // The delete entry shows only in edit mode, where ymctd_id names the post.
+            binding.updatephotoDeleteTv.setVisibility(View.VISIBLE);
             if ("circle".equals(Istype)) {
                 allCircleListBean = (AllCircleListBean) extras.getSerializable("allCircleListBean");
                 binding.updatephotoContentEt.setText(allCircleListBean.getYmtd_dynamiccontent());

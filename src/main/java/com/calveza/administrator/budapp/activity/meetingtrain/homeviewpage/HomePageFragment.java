@@ -654,7 +654,8 @@ public class HomePageFragment extends BaseFragment<BannerConverPersenter> implem
     @Override
     public void onAuthSuccess() {
         Log.e("开始更新测试+++","44444");
-        new AppUpdate(getActivity(),version,time,content,size).updateApp("http://www.app-host.example:6060/documentation/budapp.apk");
+        // The system property budapp.update.url points the download at another server (runs and tests).
+        new AppUpdate(getActivity(),version,time,content,size).updateApp(System.getProperty("budapp.update.url", "http://www.app-host.example:6060/documentation/budapp.apk"));
     }
 
     @Override
