@@ -4,6 +4,10 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q -B dependency:copy@aars dependency:copy@jetifier
+# Drops what an earlier pom listed and this one no longer does.
+for f in target/aars/*.aar; do
+  grep -q "<destFileName>${f##*/}</destFileName>" pom.xml || rm -rf "$f" "${f%.aar}"
+done
 for f in target/aars/*.aar; do
   d=${f%.aar}
   [ -f "$d/classes.jar" ] && continue

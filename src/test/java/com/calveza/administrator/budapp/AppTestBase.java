@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.luck.picture.lib.utils.DoubleUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -61,6 +63,8 @@ public abstract class AppTestBase {
         // ButterKnife ignores clicks until the main looper runs once after the last one; a test
         // that ended right after a click would leave them ignored for the next.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // So does the picture selector within 600 ms of its last open, by a clock each test restarts.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1_000_000L);
         backend = BackendStub.start(PORT, dataPath(), Files.createTempDirectory("oss"));
     }
 

@@ -9,6 +9,7 @@ import com.calveza.administrator.budapp.tool.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,8 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program as the README says: the backend stand-in with the data file given by
  * -Drun.data, then App and the launcher WelcomeActivity under Robolectric (the host), printing each
- * screen it shows. -Drun.session=phone,userid saves a session first. Not part of the test run.
+ * screen it shows (on a tall screen, so that the whole home page is laid out). -Drun.session=phone,userid saves a session first. Not part of the test run.
  */
+@Config(qualifiers = "w400dp-h3000dp")
 public class ProgramRun extends AppTestBase {
 
     @Override

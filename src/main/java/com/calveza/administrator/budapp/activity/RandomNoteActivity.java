@@ -30,6 +30,7 @@ import com.yang.base.annotation.BindEventBus;
 import com.yang.base.base.BaseActivity;
 import com.yang.base.bean.BaseBean;
 import com.yang.base.bean.FileUploadBean;
+import com.yang.base.oss.OssHelper;
 import com.yang.base.bean.RVCheckItemBean;
 import com.yang.base.utils.RxAsyncUtils;
 import com.yang.base.utils.StringUtil;
@@ -377,12 +378,19 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
                     dismissLoadingDialog();
                     return;
                 }
-                Map<String, String> files = new HashMap<>();
-                // Two fields are sent: "files" is the JSON list of name and path pairs, and "list"
-                // is the note-parameters JSON.
-                files.put("files", GsonUtils.toJson(fileList));
-                files.put("list", randomNoteParamsJson);
-                getPresenter().addOneChildCareFileDetailsTwoSign(files);
+                // The files go up to OSS first, as in ArchivalRecordActivity. Three fields are sent:
+                // "files" is the JSON list of name and path pairs, "videoimages" the uploaded links
+                // and "list" the note-parameters JSON.
+                OssHelper.getInstance().uploadMultipleFile(fileList, new OssHelper.OnUploadListener() {
+                    @Override
+                    public void uploadEnd(List<String> fileUrlList, String informationlink) {
+                        Map<String, String> files = new HashMap<>();
+                        files.put("files", GsonUtils.toJson(fileList));
+                        files.put("videoimages", informationlink);
+                        files.put("list", randomNoteParamsJson);
+                        getPresenter().addOneChildCareFileDetailsTwoSign(files);
+                    }
+                });
             }
         });
     }

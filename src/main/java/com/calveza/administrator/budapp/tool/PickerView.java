@@ -38,7 +38,8 @@ public class PickerView {
 		Date curDate = new Date(System.currentTimeMillis()); //获取当前时间
 		endDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
 
-		TimePickerView pvCustomLunar = new TimePickerBuilder(mContext, (date, v) -> submitListener.onSubmit(getTime(date)))
+		// The wheels show year and month only, and the callers read the pick as "yyyy-MM".
+		TimePickerView pvCustomLunar = new TimePickerBuilder(mContext, (date, v) -> submitListener.onSubmit(getTime(date).substring(0, 7)))
 		.setDividerColor(0xFFF16532)//分割线颜色
 		.setTextColorCenter(0xFF000000)//中间字体颜色
 		.setLineSpacingMultiplier(1.8f)//间距
