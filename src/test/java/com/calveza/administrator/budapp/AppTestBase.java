@@ -13,6 +13,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +57,12 @@ public abstract class AppTestBase {
     /** Where that data file is. */
     protected Path dataPath() {
         return Paths.get("src/test/resources/data", dataFile());
+    }
+
+    /** Runs before Robolectric makes the first App, so that App sees the settings PORT sets. */
+    @BeforeClass
+    public static void pointTheAppAtTheStandIn() {
+        System.getProperties().putIfAbsent("budapp.base.url", "http://127.0.0.1:" + PORT + "/Bud/");
     }
 
     @Before

@@ -300,7 +300,7 @@ public class DiscoverJobsTest extends AppTestBase {
         tap(library, "小班");
         click(library, R.id.screenright_commit_tv);
         waitText(library, "[健康] 小班健康：我爱刷牙");
-        assertTrue(!texts(library).contains("跳绳") && !texts(library).contains("洗手歌"));
+        waitFor(() -> !texts(library).contains("跳绳") && !texts(library).contains("洗手歌"));
         // a premium course asks a guest to log in first
         tap(library, "[健康] 小班健康：我爱刷牙");
         assertEquals("611", asked(library, LoginOneActivity.class).getStringExtra("cdid"));
