@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -83,6 +84,8 @@ public abstract class AppTestBase {
             }
         }
         started.clear();
+        // A fresh default EventBus for the next test, so no screen of this one hears its events.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         backend.stop();
     }
 

@@ -42,21 +42,15 @@ import com.calveza.administrator.budapp.tool.webview.TrainingResearchWebview;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Map;
 
-import butterknife.internal.DebouncingOnClickListener;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import static org.junit.Assert.assertEquals;
@@ -74,28 +68,6 @@ public class DiscoverJobsTest extends AppTestBase {
     @Override
     protected String dataFile() {
         return "discover.json";
-    }
-
-    /**
-     * ButterKnife ignores a tap until the main looper has run the re-enable it posted after the
-     * last tap; that flag is static, and a test that ends right after a tap leaves it off.
-     */
-    @Before
-    public void tapsEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Lets the last tap settle, and unhooks this test's screens from the (static) EventBus so later tests don't reach them. */
-    @After
-    public void settle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
-        subscribers.setAccessible(true);
-        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
-            EventBus.getDefault().unregister(subscriber);
-        }
     }
 
     private Activity home() {

@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
@@ -25,14 +24,11 @@ import com.calveza.administrator.budapp.activity.growthrecords.ClockinManageActi
 import com.calveza.administrator.budapp.activity.growthrecords.GrowthRecordsActivity;
 import com.calveza.administrator.budapp.tool.SPUtils;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -173,8 +169,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
 
     /** Opens the album from the media picker's 图册 and answers it with a small PNG, as the picture selector would. */
     private static void pickPhoto(Activity activity, String name) throws IOException {
-        // The selector ignores a second open within 600 ms of its static last one, and each test's clock starts anew.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1_000_000L);
         activity.findViewById(R.id.ppv_photo).findViewById(com.yang.base.R.id.iv_add).performClick();
         if (dialog().findViewById(R.id.dialogsearchcustom_continue_tv) != null) {
             dialog().findViewById(R.id.dialogsearchcustom_continue_tv).performClick();
@@ -196,15 +190,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
 
     private List<JsonObject> records(String table, String field, String value) {
         return backend.store().find(table, Map.of(field, value), true);
-    }
-
-    /** Screens of earlier tests stay registered on the EventBus; they would take this class's next events. */
-    @After
-    public void unregisterScreens() {
-        Map<Object, ?> subscribers = ReflectionHelpers.getField(EventBus.getDefault(), "typesBySubscriber");
-        for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
-            EventBus.getDefault().unregister(subscriber);
-        }
     }
 
     // F1
