@@ -336,7 +336,7 @@ public class ArchivalRecordActivity extends BaseActivity<RandomNotePresenter> im
                                 }
                                 Map<String, String> map = new HashMap<>();
                                 map.put("files", GsonUtils.toJson(list));
-                                map.put("ycaid", ymctid);
+                                map.put("ycaid", getIntent().getExtras().getString("ycaid"));// 儿童id
                                 map.put("ymceid", ymceid);// 圈子id
                                 map.put("yccfdid", yccfdid);
                                 map.put("ymctid", ymctid);// 话题id

@@ -180,7 +180,7 @@ public class FileListFroCircleActivity extends BaseActivityRefresh<FileListFroCi
     private void updatewChildrenFileRequest(String filename, String ycaid) {
         // The update request is sent only from the upload callback, after OssHelper reports the
         // uploaded URLs; fileUrls becomes imagename.
-        OssHelper.getInstance().uploadSingleFile(filename, new OssHelper.OnUploadListener() {
+        OssHelper.getInstance().uploadSingleFile(filePath, new OssHelper.OnUploadListener() {
             @Override
             public void uploadEnd(List<String> fileUrlList, String fileUrls) {
                 Map<String, String> map = new HashMap();
