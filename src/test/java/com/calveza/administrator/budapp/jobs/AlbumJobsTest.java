@@ -339,8 +339,8 @@ public class AlbumJobsTest extends AppTestBase {
     @Test
     public void g3_editAlbumPageText() {
         Activity album = albumPage1();
-        waitFor(() -> find(album.getWindow().getDecorView(), "写下成长故事") != null);
-        find(album.getWindow().getDecorView(), "写下成长故事").performClick();
+        waitFor(() -> findByHint(album.getWindow().getDecorView(), "写下成长故事") != null);
+        findByHint(album.getWindow().getDecorView(), "写下成长故事").performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_comment) != null);
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_comment)).setText("今天学会了骑车");
@@ -417,13 +417,13 @@ public class AlbumJobsTest extends AppTestBase {
     }
 
     /** The text view whose hint is the given text. */
-    private static View find(View v, String hint) {
+    private static View findByHint(View v, String hint) {
         if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), hint);
+                View found = findByHint(((ViewGroup) v).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }

@@ -102,24 +102,6 @@ public class CourseJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the visible text (or the row holding it) under root. */
     private static void tap(View root, String text) {
         View view = find(root, text);
@@ -181,15 +163,6 @@ public class CourseJobsTest extends AppTestBase {
         idle(61);
         waitFor(() -> video.jzTopView.getVisibility() != View.GONE || video.state == Jzvd.STATE_PAUSE);
         return video;
-    }
-
-    /** Lets the screen draw a second of frames (what moves a sliding drawer). */
-    private static void frames(Activity activity) {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            activity.getWindow().getDecorView().draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
     }
 
     /** The main screen with its Mine tab open. */

@@ -77,22 +77,6 @@ public class DiscoverJobsTest extends AppTestBase {
         return start(MainFragmentActivity.class, new Intent().putExtra("intentPage", "welcome"));
     }
 
-    /** The view under root that shows the text, or null. */
-    private static TextView find(View root, String text) {
-        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the text, or its nearest clickable parent (a list row). */
     private static void tap(Activity activity, String text) {
         View v = find(activity.getWindow().getDecorView(), text);
@@ -268,6 +252,7 @@ public class DiscoverJobsTest extends AppTestBase {
         assertTrue(texts(library).contains("五大领域"));
         waitText(library, "[健康] 健康：洗手歌");
         click(library, R.id.screen_tv);
+        frames(library);
         tap(library, "健康");
         tap(library, "小班");
         click(library, R.id.screenright_commit_tv);

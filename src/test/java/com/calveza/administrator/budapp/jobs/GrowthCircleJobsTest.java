@@ -128,21 +128,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         return v;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Clicks a child view of a BaseQuickAdapter row. BRVAH 3.0.14 dispatches child clicks through
      * RecyclerView 1.2's getBindingAdapterPosition, which this build's RecyclerView 1.1.0 lacks

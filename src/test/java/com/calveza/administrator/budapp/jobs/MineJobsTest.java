@@ -97,21 +97,6 @@ public class MineJobsTest extends AppTestBase {
         return follow(main);
     }
 
-    private static TextView find(View root, String text) {
-        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Waits for the text on the screen, then clicks it (or the row holding it). */
     private static void tap(Activity activity, String text) {
         waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
 import com.calveza.administrator.budapp.activity.SystemSetActivity;
@@ -79,25 +78,6 @@ public class StoreJobsTest extends AppTestBase {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return start(type, intent);
-    }
-
-    /** The first visible TextView under root that shows exactly this text, or null. */
-    private static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A tap, once the main looper has caught up (ButterKnife's clicks ignore a tap before it has). */
