@@ -1,6 +1,7 @@
 package com.calveza.administrator.budapp;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -36,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +149,36 @@ public abstract class AppTestBase {
             return start(type, next);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The showing dialog that holds the view, once one does. */
+    protected static Dialog dialogWith(int viewId) {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Waits for a toast with exactly this text, or a toast drawn in its own view that shows it. */
+    protected static void toast(String text) {
+        try {
+            waitFor(() -> {
+                Toast toast = ShadowToast.getLatestToast();
+                StringBuilder shown = new StringBuilder();
+                if (toast != null && toast.getView() != null) {
+                    collect(toast.getView(), shown);
+                }
+                return text.equals(ShadowToast.getTextOfLatestToast()) || shown.toString().contains(text);
+            });
+        } catch (AssertionError e) {
+            assertEquals(text, ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -259,15 +259,14 @@ public class AccountJobsTest extends AppTestBase {
         System.setProperty("budapp.update.url", backend.ossEndpoint() + "/documentation/budapp.apk");
         try {
             Activity main = start(MainFragmentActivity.class, new Intent().putExtra("intentPage", "welcome"));
-            waitFor(() -> findDialog(R.id.version_commit) != null);
-            click(findDialog(R.id.version_commit).findViewById(R.id.version_commit));
+            click(dialogWith(R.id.version_commit).findViewById(R.id.version_commit));
             ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
             int[] granted = new int[asked.requestedPermissions.length];
             main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
             File file = new File(AppUpdate.savePath, AppUpdate.saveFileName);
-            waitFor(() -> findDialog(R.id.tv_data_confrim) != null
-                    && "安装".equals(((TextView) findDialog(R.id.tv_data_confrim).findViewById(R.id.tv_data_confrim)).getText().toString()));
+            TextView button = dialogWith(R.id.tv_data_confrim).findViewById(R.id.tv_data_confrim);
+            waitFor(() -> "安装".equals(button.getText().toString()));
             assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
             Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
@@ -464,19 +463,7 @@ public class AccountJobsTest extends AppTestBase {
         return shadowOf(from).peekNextStartedActivity().getComponent().getClassName();
     }
 
-    private static Dialog findDialog(int viewId) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(viewId) != null) {
-                return d;
-            }
-        }
-        return null;
-    }
 
-    private static Dialog dialogWith(int viewId) {
-        waitFor(() -> findDialog(viewId) != null);
-        return findDialog(viewId);
-    }
 
     private static void clickText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {

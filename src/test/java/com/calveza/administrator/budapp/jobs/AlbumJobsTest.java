@@ -145,11 +145,6 @@ public class AlbumJobsTest extends AppTestBase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Waits for the toast (a plain one, or ToastUtils' own view). */
-    private static void toast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()) || ShadowToast.getLatestToast() != null
-                && ShadowToast.getLatestToast().getView() != null && texts(ShadowToast.getLatestToast().getView()).contains(text));
-    }
 
     /** Presses the given button of the dialog on top. */
     private static void dialog(int button) {

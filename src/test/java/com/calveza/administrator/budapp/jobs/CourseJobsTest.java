@@ -117,28 +117,7 @@ public class CourseJobsTest extends AppTestBase {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    /** The dialog on screen that holds the view (not the loading one). */
-    private static Dialog dialog(int id) {
-        Dialog[] found = new Dialog[1];
-        waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(id) != null) {
-                    found[0] = d;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 
-    /** Waits for the toast the screen shows next (or fails with the one it showed). */
-    private static void assertToast(String expected) {
-        try {
-            waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            assertEquals(expected, ShadowToast.getTextOfLatestToast());
-        }
-    }
 
     /** Taps play on a 10-minute video and lets it start (media whose first frame the player reports). */
     private static void play(MyJzvdStd video) {
@@ -228,7 +207,7 @@ public class CourseJobsTest extends AppTestBase {
         assertTrue(texts(vip).contains("原价(99元)"));
         tap(vip, "购买本课");
         waitFor(() -> ((FragmentActivity) vip).getSupportFragmentManager().findFragmentByTag("alertContactCustomerServiceQrcode") != null);
-        assertTrue(dialog(R.id.iv_close).isShowing());
+        assertTrue(dialogWith(R.id.iv_close).isShowing());
     }
 
     @Test
@@ -237,7 +216,7 @@ public class CourseJobsTest extends AppTestBase {
         assertEquals("在阳光下观察影子的变化", text(plan, R.id.teachingplan_content_tv));
         assertEquals("领取", text(plan, R.id.course_get_tv));
         tap(plan, "活动过程：踩影子游戏");
-        assertTrue(dialog(R.id.vp_showimage).isShowing());
+        assertTrue(dialogWith(R.id.vp_showimage).isShowing());
     }
 
     @Test
@@ -250,7 +229,7 @@ public class CourseJobsTest extends AppTestBase {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://oss.example" + lesson), new ShadowMediaPlayer.MediaInfo(300000, 0));
         }
         tap(voice, "第二讲 讲故事");
-        assertToast("您还未购买课程,请先购买课程");
+        toast("您还未购买课程,请先购买课程");
         tap(voice, "第一讲 选故事");
         Activity lesson = follow(voice);
         assertEquals(VoiceClassDetailActivity.class, lesson.getClass());
@@ -259,7 +238,7 @@ public class CourseJobsTest extends AppTestBase {
         assertTrue(texts(lesson).contains("第一讲 选故事"));
         // the next lesson is locked until the course is bought
         press(lesson, R.id.music_down);
-        assertToast("您还未购买课程,请先购买课程");
+        toast("您还未购买课程,请先购买课程");
         press(lesson, R.id.music_open);
         assertFalse(StarrySky.with().isPlaying());
     }
@@ -268,7 +247,7 @@ public class CourseJobsTest extends AppTestBase {
     public void c5ClaimALessonPlanAndOpenIt() {
         PlayActivity play = course(PlayActivity.class, "202", "户外自主游戏观察");
         press(play, R.id.course_get_tv);
-        Dialog claimed = dialog(R.id.dialoggetclass_content_tv);
+        Dialog claimed = dialogWith(R.id.dialoggetclass_content_tv);
         assertEquals("您已成功领取“赵老师”创作的“户外自主游戏观察”的教案。",
                 ((TextView) claimed.findViewById(R.id.dialoggetclass_content_tv)).getText().toString());
         assertEquals("查看", text(play, R.id.course_get_tv));
@@ -292,12 +271,12 @@ public class CourseJobsTest extends AppTestBase {
         PlayActivity play = course(PlayActivity.class, "202", "户外自主游戏观察");
         assertEquals("58", text(play, R.id.class_poll_tv));
         press(play, R.id.class_vote_tv);
-        Dialog vote = dialog(R.id.dialogvote_share_tv);
+        Dialog vote = dialogWith(R.id.dialogvote_share_tv);
         assertFalse(play.findViewById(R.id.class_vote_tv).isEnabled());
         vote.findViewById(R.id.dialogvote_share_tv).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        assertToast("分享成功");
+        toast("分享成功");
         waitFor(() -> !records("creditlog", "credittype", "5").isEmpty());
     }
 
@@ -305,10 +284,10 @@ public class CourseJobsTest extends AppTestBase {
     public void c7ShareACourseToWeChat() {
         TeachingPlanActivity plan = course(TeachingPlanActivity.class, "601", "大班科学教案：影子");
         press(plan, R.id.title_bar_right_img);
-        Dialog sheet = dialog(R.id.dialog_share_wx);
+        Dialog sheet = dialogWith(R.id.dialog_share_wx);
         sheet.findViewById(R.id.dialog_share_wx).performClick();
         // WeChat is not on this device: the share ends with its prompt, the credit is asked for all the same
-        assertToast("未安装微信,请安装后再尝试分享");
+        toast("未安装微信,请安装后再尝试分享");
         waitFor(() -> !records("creditlog", "credittype", "5").isEmpty());
         assertEquals("1", field(records("creditlog", "credittype", "5").get(0), "userid"));
     }
@@ -318,20 +297,20 @@ public class CourseJobsTest extends AppTestBase {
         PlayActivity play = course(PlayActivity.class, "201", "绘本阅读指导");
         press(play, R.id.course_get_tv);
         // claiming a members' course asks the non-member to join
-        dialog(R.id.dialogopenclass_person_tv).findViewById(R.id.dialogopenclass_person_tv).performClick();
+        dialogWith(R.id.dialogopenclass_person_tv).findViewById(R.id.dialogopenclass_person_tv).performClick();
         Activity pay = follow(play);
         assertEquals(PayActivity.class, pay.getClass());
         assertTrue(texts(pay).contains("会员账号支付"));
         assertEquals("一年期个人会员", text(pay, R.id.pay_coursename_tv));
         assertEquals("¥220", text(pay, R.id.pay_nowmoney_tv));
         press(pay, R.id.pay_paybtn_tv);
-        assertToast("请先安装微信客户端");
+        toast("请先安装微信客户端");
         List<JsonObject> orders = backend.store().find("pay", Map.of("ordergood", "一年期个人会员"), true);
         assertEquals(1, orders.size());
         // the payment goes through in WeChat: the backend learns it and WeChat calls the app back
         backend.store().update("pay", Map.of("orderid", field(orders.get(0), "orderid")), Map.of("paid", "true"));
         wechatPayResult(BaseResp.ErrCode.ERR_OK);
-        assertToast("支付成功");
+        toast("支付成功");
         assertTrue(pay.isFinishing());
         assertEquals("2", SPUtils.getString(pay, "aremembers"));
     }
@@ -347,7 +326,7 @@ public class CourseJobsTest extends AppTestBase {
         assertEquals("作者信息: “刘老师” 创作", text(exchange, R.id.pointcard_name_tv));
         assertEquals("5点卡", text(exchange, R.id.pointcard_value_tv));
         press(exchange, R.id.pointcard_exchange_img);
-        assertToast("兑换成功");
+        toast("兑换成功");
         assertTrue(exchange.isFinishing());
         assertEquals("3", field(records("pointorder", "cdid", "602").get(0), "ypcmid"));
     }
@@ -407,7 +386,7 @@ public class CourseJobsTest extends AppTestBase {
     public void aContestWhoseVotingIsOverSaysSo() {
         PlayActivity play = course(PlayActivity.class, "203", "幼儿歌曲律动");
         press(play, R.id.class_vote_tv);
-        assertTrue(dialog(R.id.dialogvoteend_tv).isShowing());
+        assertTrue(dialogWith(R.id.dialogvoteend_tv).isShowing());
         assertFalse(play.findViewById(R.id.class_vote_tv).isEnabled());
     }
 
@@ -415,12 +394,12 @@ public class CourseJobsTest extends AppTestBase {
     public void theConsultationFormChecksItsFieldsBeforeSaving() {
         VIPPlayActivity vip = course(VIPPlayActivity.class, "302", "综合课程范本：春天");
         press(vip, R.id.course_get_tv);
-        Dialog ask = dialog(R.id.dialogvoteend_tv);
+        Dialog ask = dialogWith(R.id.dialogvoteend_tv);
         assertEquals("领取综合课程范本请点击咨询", ((TextView) ask.findViewById(R.id.dialog_title_tv)).getText().toString());
         ask.findViewById(R.id.dialogvoteend_tv).performClick();
-        Dialog form = dialog(R.id.dialogschoolvip_commit_tv);
+        Dialog form = dialogWith(R.id.dialogschoolvip_commit_tv);
         form.findViewById(R.id.dialogschoolvip_commit_tv).performClick();
-        assertToast("请填写幼儿园名称");
+        toast("请填写幼儿园名称");
         int[] fields = {R.id.dialogschoolvip_schoolname_tv, R.id.dialogschoolvip_name_tv, R.id.dialogschoolvip_job_tv,
                 R.id.dialogschoolvip_kindergraten_tv, R.id.dialogschoolvip_tel_tv};
         String[] values = {"阳光幼儿园", "王芳", "教研主任", "李明", "1380000000"};
@@ -428,19 +407,19 @@ public class CourseJobsTest extends AppTestBase {
             ((EditText) form.findViewById(fields[i])).setText(values[i]);
         }
         form.findViewById(R.id.dialogschoolvip_commit_tv).performClick();
-        assertToast("请选择园所区域");
+        toast("请选择园所区域");
         form.findViewById(R.id.dialogschoolvip_address_tv).performClick();
         tap(vip, "确定");
-        Dialog again = dialog(R.id.dialogschoolvip_commit_tv);
+        Dialog again = dialogWith(R.id.dialogschoolvip_commit_tv);
         assertEquals("北京市北京市东城区", ((TextView) again.findViewById(R.id.dialogschoolvip_address_tv)).getText().toString());
         for (int i = 0; i < fields.length; i++) {
             ((EditText) again.findViewById(fields[i])).setText(values[i]);
         }
         again.findViewById(R.id.dialogschoolvip_commit_tv).performClick();
-        assertToast("手机号必须为11位数字");
+        toast("手机号必须为11位数字");
         ((EditText) again.findViewById(R.id.dialogschoolvip_tel_tv)).setText("13800000001");
         again.findViewById(R.id.dialogschoolvip_commit_tv).performClick();
-        assertToast("提交成功,我们会在三个工作日之内联系你");
+        toast("提交成功,我们会在三个工作日之内联系你");
         JsonObject consult = records("consult", "kindergartenname", "阳光幼儿园").get(0);
         assertEquals("2", field(consult, "mold"));
         assertEquals("北京市北京市东城区", field(consult, "parkarea"));
@@ -450,13 +429,13 @@ public class CourseJobsTest extends AppTestBase {
     public void aPaymentThatIsNotPaidLeavesTheOrderOpen() {
         PlayActivity play = course(PlayActivity.class, "201", "绘本阅读指导");
         press(play, R.id.course_get_tv);
-        dialog(R.id.dialogopenclass_person_tv).findViewById(R.id.dialogopenclass_person_tv).performClick();
+        dialogWith(R.id.dialogopenclass_person_tv).findViewById(R.id.dialogopenclass_person_tv).performClick();
         Activity pay = follow(play);
         press(pay, R.id.pay_paybtn_tv);
-        assertToast("请先安装微信客户端");
+        toast("请先安装微信客户端");
         // WeChat says paid but the backend has no payment for the order
         wechatPayResult(BaseResp.ErrCode.ERR_OK);
-        assertToast("未支付");
+        toast("未支付");
         assertFalse(pay.isFinishing());
         // the user gives up in WeChat
         wechatPayResult(BaseResp.ErrCode.ERR_USER_CANCEL);

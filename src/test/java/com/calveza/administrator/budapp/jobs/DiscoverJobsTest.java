@@ -87,19 +87,6 @@ public class DiscoverJobsTest extends AppTestBase {
         v.performClick();
     }
 
-    /** The showing dialog that holds the view, once one does. */
-    private static Dialog dialog(int viewId) {
-        Dialog[] found = new Dialog[1];
-        waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(viewId) != null) {
-                    found[0] = d;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 
     /** Taps the view with the id, once the taps before it have settled (ButterKnife ignores quick repeats). */
     private static void click(Activity activity, int id) {
@@ -151,7 +138,7 @@ public class DiscoverJobsTest extends AppTestBase {
         waitText(main, "人气课例：户外自主游戏");
         assertTrue(texts(main).contains("学前教育法解读"));
         assertTrue(texts(main).contains("海淀区"));
-        assertNotNull(dialog(R.id.dialog_img));
+        assertNotNull(dialogWith(R.id.dialog_img));
         JsonObject credit = backend.store().table("creditlog").get(0).getAsJsonObject();
         assertEquals("1", credit.get("credittype").getAsString());
         tap(main, "人气课例：户外自主游戏");
@@ -176,15 +163,15 @@ public class DiscoverJobsTest extends AppTestBase {
         assertTrue(texts(web).contains("六一活动"));
         // share: the board, then WeChat (not installed here), and the share credit
         click(web, R.id.title_bar_right_img);
-        dialog(R.id.dialog_share_wx).findViewById(R.id.dialog_share_wx).performClick();
+        dialogWith(R.id.dialog_share_wx).findViewById(R.id.dialog_share_wx).performClick();
         assertEquals("未安装微信,请安装后再尝试分享", ShadowToast.getTextOfLatestToast());
         waitFor(() -> backend.store().table("creditlog").toString().contains("\"credittype\":\"5\""));
         // the page's consultation form: region picker, then the form
         js(view, "toHuoDong3", "{\"mold\":\"2\"}");
-        dialog(R.id.dialogschoolvip_address_tv).findViewById(R.id.dialogschoolvip_address_tv).performClick();
+        dialogWith(R.id.dialogschoolvip_address_tv).findViewById(R.id.dialogschoolvip_address_tv).performClick();
         waitText(web, "确定");
         tap(web, "确定");
-        Dialog filled = dialog(R.id.dialogschoolvip_commit_tv);
+        Dialog filled = dialogWith(R.id.dialogschoolvip_commit_tv);
         ((EditText) filled.findViewById(R.id.dialogschoolvip_schoolname_tv)).setText("阳光幼儿园");
         ((EditText) filled.findViewById(R.id.dialogschoolvip_name_tv)).setText("王芳");
         ((EditText) filled.findViewById(R.id.dialogschoolvip_job_tv)).setText("教师");
@@ -315,7 +302,7 @@ public class DiscoverJobsTest extends AppTestBase {
         tap(care, "培训班级：托育师资第一期");
         assertEquals("http://127.0.0.1:9/class1.html", url(opened(care, ClassoneWebview.class), R.id.classone_web));
         tap(care, "培训班级：托育师资第二期");
-        assertNotNull(find(dialog(R.id.dialog_title_tv).getWindow().getDecorView(), "该培训班由星苗云教培定制系统提供支持"));
+        assertNotNull(find(dialogWith(R.id.dialog_title_tv).getWindow().getDecorView(), "该培训班由星苗云教培定制系统提供支持"));
         BGABanner banner = care.findViewById(R.id.homepage_banner);
         ((ViewGroup) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         assertEquals("http://127.0.0.1:9/care.html", url(opened(care, BannerWebview.class), R.id.agreement_web));
@@ -401,7 +388,7 @@ public class DiscoverJobsTest extends AppTestBase {
         SPUtils.put(RuntimeEnvironment.getApplication(), "userid", "1");
         BannerWebview web = bannerPage("1");
         js(web.findViewById(R.id.agreement_web), "toHuoDong3", "{\"mold\":\"1\"}");
-        Dialog form = dialog(R.id.dialogschoolvip_commit_tv);
+        Dialog form = dialogWith(R.id.dialogschoolvip_commit_tv);
         fill(form, "", "王芳", "教师", "李园长", "13800000009");
         assertEquals("请填写幼儿园名称", ShadowToast.getTextOfLatestToast());
         fill(form, "阳光幼儿园", "王芳", "教师", "李园长", "13800000009");
@@ -409,7 +396,7 @@ public class DiscoverJobsTest extends AppTestBase {
         form.findViewById(R.id.dialogschoolvip_address_tv).performClick();
         waitText(web, "确定");
         tap(web, "确定");
-        fill(dialog(R.id.dialogschoolvip_commit_tv), "阳光幼儿园", "王芳", "教师", "李园长", "1380000000");
+        fill(dialogWith(R.id.dialogschoolvip_commit_tv), "阳光幼儿园", "王芳", "教师", "李园长", "1380000000");
         assertEquals("手机号必须为11位数字", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, backend.store().table("consult").size());
@@ -429,7 +416,7 @@ public class DiscoverJobsTest extends AppTestBase {
     @Test
     public void promoPopupShowsOnlyOnceADay() {
         home();
-        dialog(R.id.dialog_img).dismiss();
+        dialogWith(R.id.dialog_img).dismiss();
         Activity again = start(MainFragmentActivity.class, new Intent());
         waitText(again, "人气课例：户外自主游戏");
         for (Dialog d : ShadowDialog.getShownDialogs()) {

@@ -100,9 +100,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> ++n[0] > 15);
     }
 
-    private static void toast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 
     private static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);

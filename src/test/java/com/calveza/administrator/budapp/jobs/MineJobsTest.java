@@ -117,13 +117,6 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> texts(activity).contains(text));
     }
 
-    private static void waitForToast(String text) {
-        try {
-            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("waiting for toast " + text + ", latest: " + ShadowToast.getTextOfLatestToast());
-        }
-    }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -219,7 +212,7 @@ public class MineJobsTest extends AppTestBase {
         type(heart, R.id.studyheart_content_et, "学会了看懂幼儿的游戏");
         pickPhoto(heart, grid(heart.findViewById(R.id.studyheart_pgotopicker_pv)));
         click(heart.findViewById(R.id.studyheart_commit_tv));
-        waitForToast("上传成功");
+        toast("上传成功");
         assertTrue(heart.isFinishing());
         JsonObject saved = backend.store().table("yle").get(0).getAsJsonObject();
         assertEquals("观察心得", saved.get("yle_experience_title").getAsString());
@@ -232,7 +225,7 @@ public class MineJobsTest extends AppTestBase {
         System.setProperty("budapp.files.url", backend.ossEndpoint());
         try {
             click(row(certificates, "区域活动研修").findViewById(R.id.itemcertificate_goto_tv));
-            waitForToast("证书下载完成,已保存到相册");
+            toast("证书下载完成,已保存到相册");
         } finally {
             System.clearProperty("budapp.files.url");
         }
@@ -260,7 +253,7 @@ public class MineJobsTest extends AppTestBase {
         type(add, R.id.schooladd_tel_et, "13900000009");
         type(add, R.id.schooladd_name_et, "周老师");
         click(add.findViewById(R.id.schooladd_add_tv));
-        waitForToast("添加成功");
+        toast("添加成功");
         JsonObject added = backend.store().table("ypm").get(0).getAsJsonObject();
         assertEquals("13900000009", added.get("mainaccount").getAsString());
         assertEquals("7", added.get("ytpid").getAsString());
@@ -305,7 +298,7 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> text(train, R.id.train_person_tv).equals("1名"));
 
         click(train.findViewById(R.id.train_releaseplan_tv));
-        waitForToast("发布成功");
+        toast("发布成功");
         JsonObject released = backend.store().table("yt").get(0).getAsJsonObject();
         assertEquals("区域活动专题培训", released.get("yt_planname").getAsString());
         assertEquals("阳光幼儿园", released.get("yt_unitname").getAsString());
@@ -333,7 +326,7 @@ public class MineJobsTest extends AppTestBase {
         type(add, R.id.primaryaccountadd_tel_et, "13900000008");
         type(add, R.id.primaryaccountadd_name_et, "郑老师");
         click(add.findViewById(R.id.primaryaccountadd_add_tv));
-        waitForToast("添加成功");
+        toast("添加成功");
         waitFor(() -> text(manage, R.id.primaryaccountadminster_accountnum_tv).equals("1"));
         JsonObject added = backend.store().table("ypcs").get(0).getAsJsonObject();
         assertEquals("13900000008", added.get("ypcs_account").getAsString());
@@ -351,7 +344,7 @@ public class MineJobsTest extends AppTestBase {
         type(add, R.id.schooladd_tel_et, "13900000006");
         type(add, R.id.schooladd_name_et, "冯老师");
         click(add.findViewById(R.id.schooladd_add_tv));
-        waitForToast("添加成功");
+        toast("添加成功");
         assertEquals("冯老师", backend.store().table("yc").get(0).getAsJsonObject().get("subaccountname").getAsString());
 
         click(members.findViewById(R.id.schoolparent_statistic_tv));
@@ -375,7 +368,7 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> backend.store().find("creditlog", Map.of("credittype", "5"), true).size() == 1);
         click(credits.findViewById(R.id.credit_isreleasefinish_tv));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogzip_cope_tv));
-        waitForToast("复制成功");
+        toast("复制成功");
         ClipboardManager clipboard = (ClipboardManager) credits.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("www.app.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -454,7 +447,7 @@ public class MineJobsTest extends AppTestBase {
         type(bind, R.id.bindingcard_bankname_et, "建设银行");
         type(bind, R.id.bindingcard_bankcard_et, "6222001234567890");
         click(bind.findViewById(R.id.bindingcard_commit_et));
-        waitForToast("绑定成功");
+        toast("绑定成功");
         assertEquals("6222001234567890", backend.store().table("bk").get(0).getAsJsonObject().get("bank_cardnumber").getAsString());
 
         click(income.findViewById(R.id.myincome_withdraw_tv));
@@ -481,10 +474,10 @@ public class MineJobsTest extends AppTestBase {
         Activity add = next(members, SchoolAddChildActivity.class);
         type(add, R.id.schooladd_tel_et, "13900000003");
         click(add.findViewById(R.id.schooladd_add_tv));
-        waitForToast("手机号或姓名不能为空");
+        toast("手机号或姓名不能为空");
         type(add, R.id.schooladd_name_et, "孙老师");
         click(add.findViewById(R.id.schooladd_add_tv));
-        waitForToast("此账号已是园所会员子账号");
+        toast("此账号已是园所会员子账号");
         assertEquals(1, backend.store().table("yc").size());
     }
 
@@ -495,26 +488,26 @@ public class MineJobsTest extends AppTestBase {
         click(plans.findViewById(R.id.title_bar_right_tv));
         Activity train = next(plans, TrainActivity.class);
         click(train.findViewById(R.id.train_releaseplan_tv));
-        waitForToast("请输入单位名称");
+        toast("请输入单位名称");
         click(train.findViewById(R.id.train_person_ll));
-        waitForToast("请先设置培训计划");
+        toast("请先设置培训计划");
 
         click(train.findViewById(R.id.train_plan_ll));
         Activity plan = next(train, SetTrainPlanNewActivity.class);
         type(plan, R.id.settrain_planname_et, "区域活动专题培训");
         type(plan, R.id.settrain_videoclassnum_et, "5");
         click(plan.findViewById(R.id.title_bar_right_tv));
-        waitForToast("请选择起始日期");
+        toast("请选择起始日期");
         click(plan.findViewById(R.id.settrain_startdate_ll));
         pickDate(daysFromNow(10));
         click(plan.findViewById(R.id.settrain_enddate_ll));
         pickDate(daysFromNow(5));
         click(plan.findViewById(R.id.title_bar_right_tv));
-        waitForToast("培训结束日期不得早于或等于开始日期");
+        toast("培训结束日期不得早于或等于开始日期");
         click(plan.findViewById(R.id.settrain_startdate_ll));
         pickDate(daysFromNow(-1));
         click(plan.findViewById(R.id.title_bar_right_tv));
-        waitForToast("培训开始日期不得早于当前日期");
+        toast("培训开始日期不得早于当前日期");
         assertEquals(1, backend.store().table("yt").size());
     }
 
@@ -523,14 +516,14 @@ public class MineJobsTest extends AppTestBase {
     public void certificateNeedsExperienceAndExperienceIsEdited() {
         Activity certificates = open(R.id.mine_certificate_rl);
         click(row(certificates, "绘本阅读研修").findViewById(R.id.itemcertificate_goto_tv));
-        waitForToast("您还未填写心得,请先填写心得");
+        toast("您还未填写心得,请先填写心得");
 
         click(row(certificates, "绘本阅读研修").findViewById(R.id.itemcertificate_heart_tv));
         Activity heart = next(certificates, StudyHeartActivity.class);
         type(heart, R.id.studyheart_title_et, "阅读心得");
         type(heart, R.id.studyheart_content_et, "共读");
         click(heart.findViewById(R.id.studyheart_commit_tv));
-        waitForToast("请上传学习花絮图片");
+        toast("请上传学习花絮图片");
 
         click(row(certificates, "区域活动研修").findViewById(R.id.itemcertificate_heart_tv));
         Activity saved = next(certificates, StudyHeartActivity.class);
@@ -539,7 +532,7 @@ public class MineJobsTest extends AppTestBase {
         click(saved.findViewById(R.id.studyheart_commit_tv));
         type(saved, R.id.studyheart_content_et, "材料投放要有层次，观察要有记录");
         click(saved.findViewById(R.id.studyheart_commit_tv));
-        waitForToast("修改成功");
+        toast("修改成功");
         assertEquals("材料投放要有层次，观察要有记录",
                 backend.store().find("yle", Map.of("yle_id", "5"), true).get(0).get("yle_experience_content").getAsString());
     }
@@ -551,12 +544,12 @@ public class MineJobsTest extends AppTestBase {
         Activity income = open(R.id.mine_myincome_rl);
         waitFor(() -> text(income, R.id.myincome_usemoney_tv).equals("0.0"));
         click(income.findViewById(R.id.myincome_withdraw_tv));
-        waitForToast("您的可提现金额为0");
+        toast("您的可提现金额为0");
         click(income.findViewById(R.id.myincome_binding_rl));
         Activity bind = next(income, BingdinBankcardActivity.class);
         type(bind, R.id.bindingcard_name_et, "王芳");
         click(bind.findViewById(R.id.bindingcard_commit_et));
-        waitForToast("请输入身份证号");
+        toast("请输入身份证号");
         assertEquals(1, backend.store().table("wr").size());
         assertEquals(0, backend.store().table("bk").size());
     }

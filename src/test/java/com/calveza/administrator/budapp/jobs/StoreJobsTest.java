@@ -102,18 +102,7 @@ public class StoreJobsTest extends AppTestBase {
         waitFor(() -> find(root, text) != null);
     }
 
-    private static void toast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) {
-                return d;
-            }
-        }
-        throw new AssertionError("no dialog with " + id);
-    }
 
     private List<JsonObject> records(String table, String field, String value) {
         return backend.store().find(table, Map.of(field, value), true);
