@@ -24,6 +24,7 @@ import com.calveza.administrator.budapp.activity.LoginOneActivity;
 import com.calveza.administrator.budapp.activity.PlayActivity;
 import com.calveza.administrator.budapp.activity.PolicyMoreActivity;
 import com.calveza.administrator.budapp.activity.PreschoolBookActivity;
+import com.calveza.administrator.budapp.activity.ManageTeachingActivity;
 import com.calveza.administrator.budapp.activity.RinkingListDetailActivity;
 import com.calveza.administrator.budapp.activity.ScreenAllActivity;
 import com.calveza.administrator.budapp.activity.SearchAllListActivity;
@@ -363,6 +364,10 @@ public class DiscoverJobsTest extends AppTestBase {
         Activity article = opened(main, IntentWebview.class);
         assertTrue(texts(article).contains("学习心得"));
         assertTrue(url(article, R.id.intenturl_web).endsWith("/article/two/index.html"));
+        // the top image lists the teaching classes
+        click(main, R.id.manage_topone_img);
+        Activity teaching = opened(main, ManageTeachingActivity.class);
+        waitText(teaching, "培训班级：托育师资第一期");
     }
 
     /** A banner page as the home banner opens it. */

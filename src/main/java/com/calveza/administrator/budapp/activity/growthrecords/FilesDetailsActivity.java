@@ -120,9 +120,8 @@ public class FilesDetailsActivity extends BaseActivity<FilesDetailsPersenter> im
             public void onClick(Dialog dialog, boolean confirm) {
                 if (confirm) {
                     deleteOneYzHomeInteractionSign();
-                } else {
-                    dialog.dismiss();
                 }
+                dialog.dismiss();
             }
         }).show();
     }
