@@ -22,6 +22,8 @@ import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
 import com.calveza.administrator.budapp.activity.BingdinBankcardActivity;
 import com.calveza.administrator.budapp.activity.CustomerListActivity;
+import com.calveza.administrator.budapp.activity.CourseMoudleActivity;
+import com.calveza.administrator.budapp.DownLoadWpsActivity;
 import com.calveza.administrator.budapp.activity.MyIncomeNullActivity;
 import com.calveza.administrator.budapp.activity.PlayActivity;
 import com.calveza.administrator.budapp.activity.SchoolAddChildActivity;
@@ -244,6 +246,11 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(texts(detail).contains("[五大领域] 大班科学教案：影子"));
         tap(detail, "[五大领域] 绘本阅读指导");
         assertEquals(PlayActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        // the schedule card is a pdf and no WPS is installed: its dialog leads to the WPS download
+        backend.store().update("ytp", Map.of("ytp_id", "7"), Map.of("ytp_class_schedulecard", "/schedule/7.pdf"));
+        click(detail.findViewById(R.id.downloadclass_tv));
+        click(dialogWith(R.id.downloadwps_down_tv).findViewById(R.id.downloadwps_down_tv));
+        next(detail, DownLoadWpsActivity.class);
 
         click(detail.findViewById(R.id.trainschemedetail_add_tv));
         Activity main = next(detail, TrainSchemeMainActivity.class);
@@ -560,6 +567,7 @@ public class MineJobsTest extends AppTestBase {
         backend.store().update("user", Map.of("user_id", "1"), Map.of("typmembers", "2", "signcontract", "0"));
         backend.store().update("ypcm", Map.of("ypcm_id", "3"), Map.of("dktype", "3"));
         backend.store().delete("ytp", Map.of("ytp_id", "7"));
+        backend.store().add("ytp", Map.of("ytp_userid", "9", "ytp_schemename", "园所培训方案"), "ytp_id");
         Activity child = open(R.id.mine_schoolvip_rl);
         assertEquals(SchoolChildActivity.class, child.getClass());
         click(child.findViewById(R.id.title_bar_right_tv));
@@ -567,7 +575,10 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(MyIncomeNullActivity.class, open(R.id.mine_myincome_rl).getClass());
         assertEquals(ClassTimeCardActivity.class, open(R.id.mine_classtimecard_rl).getClass());
         Activity schemes = open(R.id.mine_trainscheme_rl);
-        next(schemes, SchoolNewActivity.class);
+        Activity plans = next(schemes, SchoolNewActivity.class);
         assertTrue(schemes.isFinishing());
+        // the schemes on offer open their course modules
+        tap(plans, "园所培训方案");
+        next(plans, CourseMoudleActivity.class);
     }
 }
