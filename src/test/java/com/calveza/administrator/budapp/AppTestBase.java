@@ -217,6 +217,11 @@ public abstract class AppTestBase {
         return sb.toString();
     }
 
+    /** Waits until the screen shows the text (lists fill from separate requests, in any order). */
+    protected static void waitText(Activity activity, String text) {
+        waitFor(() -> texts(activity).contains(text));
+    }
+
     private static void collect(View view, StringBuilder sb) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -146,7 +146,7 @@ public class AccountJobsTest extends AppTestBase {
         RecyclerView popular = main.findViewById(R.id.homepage_class_rv);
         waitFor(() -> popular.getAdapter().getItemCount() > 0);
         assertEquals("人气课例：户外自主游戏", ((CommonAdapter<BannerBean>) popular.getAdapter()).getDatas().get(0).getCd_coursename());
-        assertTrue(texts(main).contains("信息"));
+        waitText(main, "信息");
         click(main, R.id.LinearLayout_mine_ll);
         assertEquals(LoginOneActivity.class.getName(), nextStarted(main));
     }
@@ -196,7 +196,7 @@ public class AccountJobsTest extends AppTestBase {
         click(set, R.id.systemset_about_rl);
         Activity about = follow(set);
         assertEquals(AboutUsActivity.class, about.getClass());
-        assertTrue(texts(about).contains("版本号："));
+        waitText(about, "版本号：");
     }
 
     @Test

@@ -189,7 +189,7 @@ public class CourseJobsTest extends AppTestBase {
         // a non-member's trial ends after a minute: paused, with the membership offer over the video
         assertEquals(Jzvd.STATE_PAUSE, video.state);
         assertEquals(View.VISIBLE, video.jzTopView.getVisibility());
-        assertTrue(texts(play).contains("开通个人会员"));
+        waitText(play, "开通个人会员");
         // leaving the course: the main screen saves the progress
         screen.pause().stop();
         waitFor(() -> !records("yte", "cdid", "201").isEmpty());
@@ -204,7 +204,7 @@ public class CourseJobsTest extends AppTestBase {
         VIPPlayActivity vip = course(VIPPlayActivity.class, "301", "区域活动设计（精品）");
         MyJzvdStd video = watchAMinute(vip);
         assertEquals(View.VISIBLE, video.jzTopView.getVisibility());
-        assertTrue(texts(vip).contains("原价(99元)"));
+        waitText(vip, "原价(99元)");
         tap(vip, "购买本课");
         waitFor(() -> ((FragmentActivity) vip).getSupportFragmentManager().findFragmentByTag("alertContactCustomerServiceQrcode") != null);
         assertTrue(dialogWith(R.id.iv_close).isShowing());
@@ -224,7 +224,7 @@ public class CourseJobsTest extends AppTestBase {
         VoiceClassActivity voice = start(VoiceClassActivity.class, new Intent().putExtra("cdid", "401"));
         tap(voice, "课程列表");
         waitFor(() -> find(voice.getWindow().getDecorView(), "第二讲 讲故事") != null);
-        assertTrue(texts(voice).contains("可试听"));
+        waitText(voice, "可试听");
         for (String lesson : new String[]{"/voice/401-1.mp3", "/voice/401-2.mp3"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://oss.example" + lesson), new ShadowMediaPlayer.MediaInfo(300000, 0));
         }
@@ -235,7 +235,7 @@ public class CourseJobsTest extends AppTestBase {
         assertEquals(VoiceClassDetailActivity.class, lesson.getClass());
         waitFor(() -> StarrySky.with().isPlaying());
         assertEquals("第一讲 选故事", StarrySky.with().getNowPlayingSongId());
-        assertTrue(texts(lesson).contains("第一讲 选故事"));
+        waitText(lesson, "第一讲 选故事");
         // the next lesson is locked until the course is bought
         press(lesson, R.id.music_down);
         toast("您还未购买课程,请先购买课程");
@@ -300,7 +300,7 @@ public class CourseJobsTest extends AppTestBase {
         dialogWith(R.id.dialogopenclass_person_tv).findViewById(R.id.dialogopenclass_person_tv).performClick();
         Activity pay = follow(play);
         assertEquals(PayActivity.class, pay.getClass());
-        assertTrue(texts(pay).contains("会员账号支付"));
+        waitText(pay, "会员账号支付");
         assertEquals("一年期个人会员", text(pay, R.id.pay_coursename_tv));
         assertEquals("¥220", text(pay, R.id.pay_nowmoney_tv));
         press(pay, R.id.pay_paybtn_tv);
@@ -360,7 +360,7 @@ public class CourseJobsTest extends AppTestBase {
         Activity plans = follow(credits);
         assertEquals(OpenClassActivity.class, plans.getClass());
         waitFor(() -> find(plans.getWindow().getDecorView(), "中班语言教案：小雨点") != null);
-        assertTrue(texts(plans).contains("大班科学教案：影子"));
+        waitText(plans, "大班科学教案：影子");
         // the drawer's age filter: 大班 keeps the plans for the older class
         press(plans, R.id.title_bar_right_tv);
         frames(plans);

@@ -95,10 +95,6 @@ public class DiscoverJobsTest extends AppTestBase {
         activity.findViewById(id).performClick();
     }
 
-    private static void waitText(Activity activity, String text) {
-        waitFor(() -> texts(activity).contains(text));
-    }
-
     /** Taps row i of the list, once it is shown. */
     private static void row(Activity activity, int listId, int i) {
         RecyclerView list = activity.findViewById(listId);
@@ -137,9 +133,10 @@ public class DiscoverJobsTest extends AppTestBase {
     public void b1HomeFeedShowsCoursesPolicyAndPopupAndAddsLoginCredit() {
         Activity main = home();
         waitText(main, "人气课例：户外自主游戏");
-        assertTrue(texts(main).contains("学前教育法解读"));
-        assertTrue(texts(main).contains("海淀区"));
+        waitText(main, "学前教育法解读");
+        waitText(main, "海淀区");
         assertNotNull(dialogWith(R.id.dialog_img));
+        waitFor(() -> backend.store().table("creditlog").size() > 0);
         JsonObject credit = backend.store().table("creditlog").get(0).getAsJsonObject();
         assertEquals("1", credit.get("credittype").getAsString());
         tap(main, "人气课例：户外自主游戏");
@@ -161,7 +158,7 @@ public class DiscoverJobsTest extends AppTestBase {
         assertEquals(BannerWebview.class, web.getClass());
         WebView view = web.findViewById(R.id.agreement_web);
         assertEquals("http://127.0.0.1:9/act.html", shadowOf(view).getLastLoadedUrl());
-        assertTrue(texts(web).contains("六一活动"));
+        waitText(web, "六一活动");
         // share: the board, then WeChat (not installed here), and the share credit
         click(web, R.id.title_bar_right_img);
         dialogWith(R.id.dialog_share_wx).findViewById(R.id.dialog_share_wx).performClick();
@@ -198,12 +195,12 @@ public class DiscoverJobsTest extends AppTestBase {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Activity game = follow(main);
         assertEquals(IntentWebview.class, game.getClass());
-        assertTrue(texts(game).contains("自主游戏"));
+        waitText(game, "自主游戏");
         assertEquals("http://127.0.0.1:9/game.html", shadowOf((WebView) game.findViewById(R.id.intenturl_web)).getLastLoadedUrl());
         main.findViewById(R.id.homepage_smartschool_ll).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Activity school = follow(main);
-        assertTrue(texts(school).contains("智慧园所"));
+        waitText(school, "智慧园所");
         assertEquals("http://127.0.0.1:9/school.html", shadowOf((WebView) school.findViewById(R.id.intenturl_web)).getLastLoadedUrl());
     }
 
@@ -214,18 +211,18 @@ public class DiscoverJobsTest extends AppTestBase {
         Activity search = follow(main);
         assertEquals(SearchNewActivity.class, search.getClass());
         waitText(search, "游戏");
-        assertTrue(texts(search).contains("儿童发展"));
+        waitText(search, "儿童发展");
         ((EditText) search.findViewById(R.id.search_content_et)).setText("绘本");
         click(search, R.id.search_tv);
         waitText(search, "[语言] 绘本剧表演");
-        assertTrue(texts(search).contains("[语言] 绘本教案：好饿的毛毛虫"));
+        waitText(search, "[语言] 绘本教案：好饿的毛毛虫");
         assertEquals(View.VISIBLE, search.findViewById(R.id.searchone_tv).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.searchfive_tv).getVisibility());
         click(search, R.id.searchone_tv);
         Activity more = follow(search);
         assertEquals(SearchAllListActivity.class, more.getClass());
         waitText(more, "绘本剧表演");
-        assertTrue(texts(more).contains("教育教学"));
+        waitText(more, "教育教学");
         tap(more, "【语言】绘本剧表演");
         assertEquals("202", asked(more, PlayActivity.class).getStringExtra("cdid"));
     }
@@ -237,7 +234,7 @@ public class DiscoverJobsTest extends AppTestBase {
         main.findViewById(R.id.homepage_two_ll).performClick();
         Activity library = follow(main);
         assertEquals(ScreenAllActivity.class, library.getClass());
-        assertTrue(texts(library).contains("五大领域"));
+        waitText(library, "五大领域");
         waitText(library, "[健康] 健康：洗手歌");
         click(library, R.id.screen_tv);
         frames(library);
@@ -260,7 +257,7 @@ public class DiscoverJobsTest extends AppTestBase {
         ticker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         Activity list = opened(main, PolicyMoreActivity.class);
         waitText(list, "2024-03-01");
-        assertTrue(texts(list).contains("学前政策"));
+        waitText(list, "学前政策");
         tap(list, "学前教育法解读");
         Activity article = opened(list, IntentWebview.class);
         assertEquals("http://127.0.0.1:9/p1", url(article, R.id.intenturl_web));
@@ -271,7 +268,7 @@ public class DiscoverJobsTest extends AppTestBase {
         Activity main = home();
         main.findViewById(R.id.homepage_nine_ll).performClick();
         Activity books = opened(main, PreschoolBookActivity.class);
-        assertTrue(texts(books).contains("幼教书刊"));
+        waitText(books, "幼教书刊");
         row(books, R.id.preschoolbook_rv, 0);
         Activity page = opened(books, IntentWebview.class);
         assertEquals("http://127.0.0.1:9/journal1.html", url(page, R.id.intenturl_web));
@@ -282,7 +279,7 @@ public class DiscoverJobsTest extends AppTestBase {
         Activity main = home();
         main.findViewById(R.id.homepage_eight_ll).performClick();
         Activity events = opened(main, FindEventsActivity.class);
-        assertTrue(texts(events).contains("赛事活动"));
+        waitText(events, "赛事活动");
         row(events, R.id.findevent_rv, 0);
         assertEquals("http://127.0.0.1:9/contest.html", url(opened(events, BannerWebview.class), R.id.agreement_web));
         row(events, R.id.findevent_rv, 1);
@@ -295,8 +292,8 @@ public class DiscoverJobsTest extends AppTestBase {
         waitText(main, "人气课例：户外自主游戏");
         main.findViewById(R.id.homepage_seven_ll).performClick();
         Activity care = opened(main, ChildMindActivity.class);
-        assertTrue(texts(care).contains("托育照护"));
-        assertTrue(texts(care).contains("吴老师"));
+        waitText(care, "托育照护");
+        waitText(care, "吴老师");
         waitText(care, "培训班级：托育师资第二期");
         tap(care, "婴幼儿回应性照护");
         assertEquals("1301", asked(care, VoiceClassActivity.class).getStringExtra("cdid"));
@@ -310,7 +307,7 @@ public class DiscoverJobsTest extends AppTestBase {
         click(care, R.id.childmind_more_ll);
         Activity classes = opened(care, TrainClassActivity.class);
         waitText(classes, "培训班级：托育师资第一期");
-        assertTrue(texts(classes).contains("托育照护培训班"));
+        waitText(classes, "托育照护培训班");
     }
 
     @Test
@@ -327,7 +324,7 @@ public class DiscoverJobsTest extends AppTestBase {
         assertEquals("http://127.0.0.1:9/news1.html", url(opened(train, IntentWebview.class), R.id.intenturl_web));
         click(train, R.id.trainall_img);
         Activity survey = opened(train, TrainingResearchActivity.class);
-        assertTrue(texts(survey).contains("培训调研"));
+        waitText(survey, "培训调研");
         click(survey, R.id.training_one);
         Activity page = opened(survey, TrainingResearchWebview.class);
         assertTrue(url(page, R.id.training_web).endsWith("teacher.html?userid=1"));
@@ -338,19 +335,19 @@ public class DiscoverJobsTest extends AppTestBase {
         Activity main = home();
         ((ViewPager) main.findViewById(R.id.homeallpage_vp)).setCurrentItem(1);
         waitText(main, "5230人次");
-        assertTrue(texts(main).contains("860个"));
-        assertTrue(texts(main).contains("1200时\n30分"));
+        waitText(main, "860个");
+        waitText(main, "1200时\n30分");
         waitText(main, "南京");
         ViewPager pages = main.findViewById(R.id.manage_vp);
         pages.setCurrentItem(1);
         waitText(main, "江苏");
-        assertTrue(texts(main).contains("全国主要省份学分榜（不含港澳台地区）"));
+        waitText(main, "全国主要省份学分榜（不含港澳台地区）");
         pages.setCurrentItem(0);
         tap(main, "南京");
         Activity detail = opened(main, RinkingListDetailActivity.class);
-        assertTrue(texts(detail).contains("南京学分详情"));
+        waitText(detail, "南京学分详情");
         waitText(detail, "鼓楼区");
-        assertTrue(texts(detail).contains("鼓楼区\n3600分\n120人"));
+        waitText(detail, "鼓楼区\n3600分\n120人");
         // 优学之星: the arrow turns the page, and the page opens its article
         click(main, R.id.managefiles_goodstudent_right_img);
         ViewPager stars = main.findViewById(R.id.managefiles_goodstudent_vp);
@@ -362,7 +359,7 @@ public class DiscoverJobsTest extends AppTestBase {
             }
         }
         Activity article = opened(main, IntentWebview.class);
-        assertTrue(texts(article).contains("学习心得"));
+        waitText(article, "学习心得");
         assertTrue(url(article, R.id.intenturl_web).endsWith("/article/two/index.html"));
         // the top image lists the teaching classes
         click(main, R.id.manage_topone_img);

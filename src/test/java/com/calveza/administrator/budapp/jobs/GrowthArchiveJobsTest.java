@@ -318,7 +318,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         Activity reports = follow(archive);
         RecyclerView list = reports.findViewById(R.id.reportmanage_rv);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertTrue(texts(reports).contains("评估周期: 2023-09-01~2023-10-31"));
+        waitText(reports, "评估周期: 2023-09-01~2023-10-31");
         row(list, "期中评估报告").performClick();
         Activity page = follow(reports);
         assertEquals("http://127.0.0.1/report/1-1.html", shadowOf((WebView) page.findViewById(R.id.intenturl_web)).getLastLoadedUrl());
@@ -342,7 +342,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         data.findViewById(R.id.tv_record_2).performClick();
         row(page(data, 1).findViewById(R.id.record_ry), "期中评估报告").performClick();
         Activity report = follow(data);
-        assertTrue(texts(report).contains("评估周期：2024-03-01~2024-04-30"));
+        waitText(report, "评估周期：2024-03-01~2024-04-30");
 
         school.findViewById(R.id.schoolcirclemanage_record_tv).performClick();
         FragmentActivity records = (FragmentActivity) follow(school);

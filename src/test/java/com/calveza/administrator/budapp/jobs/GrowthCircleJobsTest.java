@@ -179,7 +179,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
     public void theFeedShowsMyCirclesPostsAndFiltersByCircle() {
         Activity growth = growth("1");
         waitFor(() -> texts(growth).contains("公园里的樱花开了") && texts(growth).contains("朵朵做的纸风车"));
-        assertTrue(texts(growth).contains("#春游#"));
+        waitText(growth, "#春游#");
 
         growth.findViewById(R.id.growth_records_all_tv).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -188,7 +188,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> find(circles, "美术兴趣班") != null);
         ((View) find(circles, "美术兴趣班").getParent()).performClick();
         waitFor(() -> !texts(growth).contains("公园里的樱花开了"));
-        assertTrue(texts(growth).contains("朵朵做的纸风车"));
+        waitText(growth, "朵朵做的纸风车");
         assertEquals("美术兴趣班", ((TextView) growth.findViewById(R.id.growth_records_all_tv)).getText().toString());
     }
 
@@ -215,7 +215,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         tap(group, "大二班");
         Activity circle = follow(group);
         assertEquals(AllCircleActivity.class, circle.getClass());
-        assertTrue(texts(circle).contains("大二班的圈子"));
+        waitText(circle, "大二班的圈子");
     }
 
     // F2: the join and create dialogs check what they are given
@@ -258,7 +258,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         Activity topic = follow(circle);
         assertEquals(AllTopicActivity.class, topic.getClass());
         waitFor(() -> texts(topic).contains("公园里的樱花开了"));
-        assertTrue(texts(topic).contains("#春游#话题"));
+        waitText(topic, "#春游#话题");
         waitFor(() -> topic.findViewById(R.id.ll_join_file).isShown());
     }
 
@@ -573,7 +573,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         tap(dialog().getWindow().getDecorView(), "朵朵");
         dialog().findViewById(R.id.tv_circle_confirm).performClick();
         waitFor(() -> !texts(details).contains("乐乐画了一棵大树"));
-        assertTrue(texts(details).contains("朵朵在公园认识了三种花"));
+        waitText(details, "朵朵在公园认识了三种花");
     }
 
     // F9

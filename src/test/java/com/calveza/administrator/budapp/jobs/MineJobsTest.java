@@ -243,7 +243,7 @@ public class MineJobsTest extends AppTestBase {
         waitForText(detail, "[五大领域] 绘本阅读指导");
         waitFor(() -> text(detail, R.id.trainschemedetail_maintime_ll).equals("120"));
         assertEquals("11", text(detail, R.id.trainschemedetail_mainnum_ll));
-        assertTrue(texts(detail).contains("[五大领域] 大班科学教案：影子"));
+        waitText(detail, "[五大领域] 大班科学教案：影子");
         tap(detail, "[五大领域] 绘本阅读指导");
         assertEquals(PlayActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         // the schedule card is a pdf and no WPS is installed: its dialog leads to the WPS download
@@ -397,7 +397,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("30", text(coins, R.id.current_income_tv));
         assertEquals("10", text(coins, R.id.current_expend_tv));
         waitForText(coins, "+30学币");
-        assertTrue(texts(coins).contains("NO20240502"));
+        waitText(coins, "NO20240502");
     }
 
     /** D8: the group account's report: a bar per month, the sub-accounts' ranking, another year and a tapped month. */
@@ -470,7 +470,7 @@ public class MineJobsTest extends AppTestBase {
     public void footprints() {
         Activity foot = open(R.id.mine_footprint_rl);
         waitForText(foot, "户外自主游戏");
-        assertTrue(texts(foot).contains("赵老师"));
+        waitText(foot, "赵老师");
     }
 
     /** D2/D4/D5 rules: a sub-account needs a phone and a name, and one already added is refused. */

@@ -112,7 +112,7 @@ public class StoreJobsTest extends AppTestBase {
     public void e1BrowseTheStoreAndSearchAProduct() {
         Activity main = main(R.id.LinearLayout_store_ll);
         showing(root(main), "¥49.5");
-        assertTrue(texts(main).contains("学前教育期刊"));
+        waitText(main, "学前教育期刊");
 
         click(main.findViewById(R.id.storehome_select_rl));
         Activity search = follow(main);
@@ -126,7 +126,7 @@ public class StoreJobsTest extends AppTestBase {
         Activity detail = follow(search);
         assertEquals(StoreDetaliActivity.class, detail.getClass());
         showing(root(detail), "¥120.0");
-        assertTrue(texts(detail).contains("学前教育期刊"));
+        waitText(detail, "学前教育期刊");
     }
 
     @Test
@@ -154,8 +154,8 @@ public class StoreJobsTest extends AppTestBase {
         Activity confirm = follow(detail);
         assertEquals(OrderComfirmationActivity.class, confirm.getClass());
         showing(root(confirm), "春季绘本套装");
-        assertTrue(texts(confirm).contains("¥180.0 × 1"));
-        assertTrue(texts(confirm).contains("王芳"));
+        waitText(confirm, "¥180.0 × 1");
+        waitText(confirm, "王芳");
     }
 
     @Test
@@ -164,7 +164,7 @@ public class StoreJobsTest extends AppTestBase {
         showing(root(main), "共2件商品");
         View first = row(find(root(main), "手工材料包"));
         click(first.findViewById(R.id.item_shopcart_shopselect));
-        assertTrue(texts(main).contains("合计: ¥99.00"));
+        waitText(main, "合计: ¥99.00");
         click(first.findViewById(R.id.item_shopping_add));
         showing(root(main), "合计: ¥148.50");
         assertEquals(3, records("ysc", "ysc_id", "1").get(0).get("ysc_purchasequantity").getAsInt());
@@ -174,7 +174,7 @@ public class StoreJobsTest extends AppTestBase {
         Activity confirm = follow(main);
         assertEquals(OrderComfirmationActivity.class, confirm.getClass());
         showing(root(confirm), "手工材料包");
-        assertTrue(texts(confirm).contains("¥49.5 × 3"));
+        waitText(confirm, "¥49.5 × 3");
         assertFalse(texts(confirm).contains("学前教育期刊"));
     }
 
@@ -198,8 +198,8 @@ public class StoreJobsTest extends AppTestBase {
     public void e4ConfirmTheOrderAndPayWithWeChat() {
         Activity confirm = open(OrderComfirmationActivity.class, "ycoid", "7", "type", "false");
         showing(root(confirm), "学前教育期刊");
-        assertTrue(texts(confirm).contains("王芳"));
-        assertTrue(texts(confirm).contains("120.0"));
+        waitText(confirm, "王芳");
+        waitText(confirm, "120.0");
 
         click(confirm.findViewById(R.id.ordercom_commit_tv));
         toast("请先安装微信客户端");
@@ -253,7 +253,7 @@ public class StoreJobsTest extends AppTestBase {
         waitFor(list::isFinishing);
         confirm.pause().stop().restart().start().resume();
         showing(root(confirm.get()), "张伟");
-        assertTrue(texts(confirm.get()).contains("上海市上海市徐汇区漕溪路3号"));
+        waitText(confirm.get(), "上海市上海市徐汇区漕溪路3号");
     }
 
     @Test
@@ -369,7 +369,7 @@ public class StoreJobsTest extends AppTestBase {
 
         Activity service = follow(orders);
         showing(root(service), "售后单号：YZ0306");
-        assertTrue(texts(service).contains("手工材料包"));
+        waitText(service, "手工材料包");
         click(service.findViewById(R.id.saleservice_exchange_tv));
         Activity form = follow(service);
         assertEquals(SaleDetailActivity.class, form.getClass());
@@ -398,8 +398,8 @@ public class StoreJobsTest extends AppTestBase {
         click(row(find(root(orders), "订单号：YZ0220")).findViewById(R.id.orderall_more_tv));
         Activity detail = follow(orders);
         showing(root(detail), "商品破损");
-        assertTrue(texts(detail).contains("封面破损"));
-        assertTrue(texts(detail).contains("售后单号：YZ0220"));
+        waitText(detail, "封面破损");
+        waitText(detail, "售后单号：YZ0220");
     }
 
     /** The voucher grid's add cell opens the picker, which answers with one new picture. */
