@@ -222,6 +222,19 @@ public abstract class AppTestBase {
         waitFor(() -> texts(activity).contains(text));
     }
 
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the view with the id shows exactly the text. */
+    protected static void waitText(Activity activity, int id, String text) {
+        try {
+            waitFor(() -> text.equals(text(activity, id)));
+        } catch (AssertionError e) {
+            assertEquals(text, text(activity, id));
+        }
+    }
+
     private static void collect(View view, StringBuilder sb) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -88,10 +88,6 @@ public class CourseJobsTest extends AppTestBase {
         return activity;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Taps a button of the screen; the screen takes the next tap once its looper has run. */
     private static void press(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -213,8 +209,8 @@ public class CourseJobsTest extends AppTestBase {
     @Test
     public void c3ReadALessonPlan() {
         TeachingPlanActivity plan = course(TeachingPlanActivity.class, "601", "大班科学教案：影子");
-        assertEquals("在阳光下观察影子的变化", text(plan, R.id.teachingplan_content_tv));
-        assertEquals("领取", text(plan, R.id.course_get_tv));
+        waitText(plan, R.id.teachingplan_content_tv, "在阳光下观察影子的变化");
+        waitText(plan, R.id.course_get_tv, "领取");
         tap(plan, "活动过程：踩影子游戏");
         assertTrue(dialogWith(R.id.vp_showimage).isShowing());
     }
@@ -250,12 +246,12 @@ public class CourseJobsTest extends AppTestBase {
         Dialog claimed = dialogWith(R.id.dialoggetclass_content_tv);
         assertEquals("您已成功领取“赵老师”创作的“户外自主游戏观察”的教案。",
                 ((TextView) claimed.findViewById(R.id.dialoggetclass_content_tv)).getText().toString());
-        assertEquals("查看", text(play, R.id.course_get_tv));
+        waitText(play, R.id.course_get_tv, "查看");
         claimed.findViewById(R.id.dialoggetclass_go_tv).performClick();
         Activity item = follow(play);
         assertEquals(MineAcceptTwoActivity.class, item.getClass());
         waitFor(() -> text(item, R.id.mineaccepttwo_name_tv).equals("赵老师创作的户外自主游戏观察课程"));
-        assertEquals("课程", text(item, R.id.mineaccepttwo_type_tv));
+        waitText(item, R.id.mineaccepttwo_type_tv, "课程");
         waitFor(() -> !records("creditlog", "credittype", "4").isEmpty());
         // Mine › 收藏 lists it
         Activity main = mine();
@@ -269,7 +265,7 @@ public class CourseJobsTest extends AppTestBase {
     @Test
     public void c6VoteForAContestCourse() {
         PlayActivity play = course(PlayActivity.class, "202", "户外自主游戏观察");
-        assertEquals("58", text(play, R.id.class_poll_tv));
+        waitText(play, R.id.class_poll_tv, "58");
         press(play, R.id.class_vote_tv);
         Dialog vote = dialogWith(R.id.dialogvote_share_tv);
         assertFalse(play.findViewById(R.id.class_vote_tv).isEnabled());
@@ -301,8 +297,8 @@ public class CourseJobsTest extends AppTestBase {
         Activity pay = follow(play);
         assertEquals(PayActivity.class, pay.getClass());
         waitText(pay, "会员账号支付");
-        assertEquals("一年期个人会员", text(pay, R.id.pay_coursename_tv));
-        assertEquals("¥220", text(pay, R.id.pay_nowmoney_tv));
+        waitText(pay, R.id.pay_coursename_tv, "一年期个人会员");
+        waitText(pay, R.id.pay_nowmoney_tv, "¥220");
         press(pay, R.id.pay_paybtn_tv);
         toast("请先安装微信客户端");
         List<JsonObject> orders = backend.store().find("pay", Map.of("ordergood", "一年期个人会员"), true);
@@ -318,13 +314,13 @@ public class CourseJobsTest extends AppTestBase {
     @Test
     public void c9RedeemACourseWithAPointCard() {
         TeachingPlanActivity plan = course(TeachingPlanActivity.class, "602", "中班语言教案：小雨点");
-        assertEquals("5", text(plan, R.id.card_num_tv));
+        waitText(plan, R.id.card_num_tv, "5");
         press(plan, R.id.card_exchange_tv);
         waitFor(() -> shadowOf(plan).peekNextStartedActivity() != null);
         Activity exchange = follow(plan);
         assertEquals(PointCardExchangeActivity.class, exchange.getClass());
-        assertEquals("作者信息: “刘老师” 创作", text(exchange, R.id.pointcard_name_tv));
-        assertEquals("5点卡", text(exchange, R.id.pointcard_value_tv));
+        waitText(exchange, R.id.pointcard_name_tv, "作者信息: “刘老师” 创作");
+        waitText(exchange, R.id.pointcard_value_tv, "5点卡");
         press(exchange, R.id.pointcard_exchange_img);
         toast("兑换成功");
         assertTrue(exchange.isFinishing());

@@ -145,10 +145,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         ((EditText) dialog.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Opens the album from the media picker's 图册 and answers it with a small PNG, as the picture selector would. */
     private static void pickPhoto(Activity activity, String name) throws IOException {
         activity.findViewById(R.id.ppv_photo).findViewById(com.yang.base.R.id.iv_add).performClick();
@@ -273,7 +269,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         tap(follow(release), "大一班");
         release.findViewById(R.id.updatephoto_topic_rl).performClick();
         tap(follow(release), "春游");
-        assertEquals("春游", text(release, R.id.updatephoto_topic_tv));
+        waitText(release, R.id.updatephoto_topic_tv, "春游");
         pickPhoto(release, "sunflower.png");
 
         release.findViewById(R.id.update_photo_tv).performClick();
@@ -342,7 +338,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         Activity circle = circle("1");
         circle.findViewById(R.id.item_allcircle_edit).performClick();
         Activity edit = follow(circle);
-        assertEquals("公园里的樱花开了", text(edit, R.id.updatephoto_content_et));
+        waitText(edit, R.id.updatephoto_content_et, "公园里的樱花开了");
         ((EditText) edit.findViewById(R.id.updatephoto_content_et)).setText("公园里的樱花全开了");
         edit.findViewById(R.id.update_photo_tv).performClick();
         toast("更新成功");
@@ -362,7 +358,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
     @Test
     public void theOwnerRenamesTheCircleAndHerNickname() {
         Activity manage = manage("1");
-        assertEquals("大一班", text(manage, R.id.circlemanage_name_tv));
+        waitText(manage, R.id.circlemanage_name_tv, "大一班");
         manage.findViewById(R.id.circlemanage_name_rl).performClick();
         type(dialog(), R.id.dialog_updatename_name_et, "大一班（春）");
         dialog().findViewById(R.id.dialog_updatename_confirm_tv).performClick();
@@ -497,7 +493,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         Activity list = clockIns("3", 2);
         row(list, "春游").findViewById(R.id.itemclockinmanage_clockin_tv).performClick();
         Activity clockIn = follow(list);
-        assertEquals("参与打卡", text(clockIn, R.id.tv_title));
+        waitText(clockIn, R.id.tv_title, "参与打卡");
         clockIn.findViewById(R.id.tv_save).performClick();
         toast("请输入观察实录内容");
         ((EditText) clockIn.findViewById(R.id.et_observation_record)).setText("朵朵今天认识了蒲公英");
@@ -518,7 +514,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         Activity details = follow(list);
         childClick(row(details, "朵朵在公园认识了三种花"), R.id.iv_edit_clock_in);
         Activity edit = follow(details);
-        assertEquals("编辑打卡", text(edit, R.id.tv_title));
+        waitText(edit, R.id.tv_title, "编辑打卡");
         waitFor(() -> "朵朵在公园认识了三种花".equals(text(edit, R.id.et_observation_record)));
         ((EditText) edit.findViewById(R.id.et_observation_record)).setText("朵朵在公园认识了五种花");
         edit.findViewById(R.id.tv_save).performClick();
@@ -591,7 +587,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         handbook.findViewById(R.id.growthhandbook_oneedit_img).performClick();
         type(dialog(), R.id.dialog_collectcause_et, "请上传孩子们春游的照片");
         dialog().findViewById(R.id.dialog_collectcause_confirm_tv).performClick();
-        assertEquals("请上传孩子们春游的照片", text(handbook, R.id.growthhandbook_onecontent_tv));
+        waitText(handbook, R.id.growthhandbook_onecontent_tv, "请上传孩子们春游的照片");
 
         handbook.findViewById(R.id.growthhandbook_newcircle_tv).performClick();
         waitFor(() -> dialog() instanceof android.app.AlertDialog && dialog().isShowing());

@@ -115,10 +115,6 @@ public class MineJobsTest extends AppTestBase {
         view.performClick();
     }
 
-    private static void waitForText(Activity activity, String text) {
-        waitFor(() -> texts(activity).contains(text));
-    }
-
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -175,10 +171,6 @@ public class MineJobsTest extends AppTestBase {
         return next;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void pickDate(Calendar day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -199,10 +191,10 @@ public class MineJobsTest extends AppTestBase {
     @Test
     public void trainingCertificatesProgressAndExperience() throws Exception {
         Activity certificates = open(R.id.mine_certificate_rl);
-        waitForText(certificates, "幼儿游戏观察研修");
+        waitText(certificates, "幼儿游戏观察研修");
         click(row(certificates, "幼儿游戏观察研修").findViewById(R.id.itemcertificate_goto_tv));
         Activity progress = next(certificates, StudyProgressActivity.class);
-        waitForText(progress, "已学习：40%");
+        waitText(progress, "已学习：40%");
         tap(progress, "张老师：绘本阅读指导");
         Intent course = shadowOf(progress).getNextStartedActivity();
         assertEquals(PlayActivity.class.getName(), course.getComponent().getClassName());
@@ -240,9 +232,9 @@ public class MineJobsTest extends AppTestBase {
         Activity schemes = open(R.id.mine_trainscheme_rl);
         tap(schemes, "2024年度园所培训方案");
         Activity detail = next(schemes, TrainSchemeDetailActivity.class);
-        waitForText(detail, "[五大领域] 绘本阅读指导");
+        waitText(detail, "[五大领域] 绘本阅读指导");
         waitFor(() -> text(detail, R.id.trainschemedetail_maintime_ll).equals("120"));
-        assertEquals("11", text(detail, R.id.trainschemedetail_mainnum_ll));
+        waitText(detail, R.id.trainschemedetail_mainnum_ll, "11");
         waitText(detail, "[五大领域] 大班科学教案：影子");
         tap(detail, "[五大领域] 绘本阅读指导");
         assertEquals(PlayActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
@@ -254,7 +246,7 @@ public class MineJobsTest extends AppTestBase {
 
         click(detail.findViewById(R.id.trainschemedetail_add_tv));
         Activity main = next(detail, TrainSchemeMainActivity.class);
-        waitForText(main, "赵老师");
+        waitText(main, "赵老师");
         click(main.findViewById(R.id.trainschememain_add_tv));
         Activity add = next(main, SchoolAddChildActivity.class);
         type(add, R.id.schooladd_tel_et, "13900000009");
@@ -270,10 +262,10 @@ public class MineJobsTest extends AppTestBase {
     @Test
     public void kindergartenTrainingPlanReleased() {
         Activity plans = open(R.id.mine_schooltrain_rl);
-        waitForText(plans, "参与人数: 3");
+        waitText(plans, "参与人数: 3");
         tap(plans, "新教师入职培训");
         Activity data = next(plans, CreatTrainDataActivity.class);
-        waitForText(data, "人员: 陈老师");
+        waitText(data, "人员: 陈老师");
 
         click(plans.findViewById(R.id.title_bar_right_tv));
         Activity train = next(plans, TrainActivity.class);
@@ -281,7 +273,7 @@ public class MineJobsTest extends AppTestBase {
         type(train, R.id.train_name_tv, "王芳");
         click(train.findViewById(R.id.train_job_ll));
         tap(train, "确定");
-        assertEquals("园长后勤园长", text(train, R.id.train_job_tv));
+        waitText(train, R.id.train_job_tv, "园长后勤园长");
 
         click(train.findViewById(R.id.train_plan_ll));
         Activity plan = next(train, SetTrainPlanNewActivity.class);
@@ -301,7 +293,7 @@ public class MineJobsTest extends AppTestBase {
         type(persons, R.id.settrainperson_account_et, "13900000005");
         type(persons, R.id.settrainperson_name_et, "吴老师");
         click(persons.findViewById(R.id.settrainperson_add_tv));
-        waitForText(persons, "吴老师");
+        waitText(persons, "吴老师");
         waitFor(() -> text(train, R.id.train_person_tv).equals("1名"));
 
         click(train.findViewById(R.id.train_releaseplan_tv));
@@ -318,16 +310,16 @@ public class MineJobsTest extends AppTestBase {
     public void pointCardAccountWithSubAccounts() {
         Activity card = open(R.id.mine_classtimecard_rl);
         assertEquals(PrimaryAccountActivity.class, card.getClass());
-        assertEquals("500", text(card, R.id.primaryaccountadminster_time_tv));
-        waitForText(card, "[五大领域] 区域活动设计");
+        waitText(card, R.id.primaryaccountadminster_time_tv, "500");
+        waitText(card, "[五大领域] 区域活动设计");
 
         click(card.findViewById(R.id.primaryaccountadminster_accountwater_img));
         Activity water = next(card, ClassTimeCardWaterActivity.class);
-        waitForText(water, "兑换课程：区域活动设计");
+        waitText(water, "兑换课程：区域活动设计");
 
         click(card.findViewById(R.id.primaryaccount_add_tv));
         Activity manage = next(card, PrimaryAccountAdministerActivity.class);
-        waitForText(manage, "钱老师");
+        waitText(manage, "钱老师");
         click(manage.findViewById(R.id.primaryaccountadminster_add_tv));
         Activity add = next(manage, PrimaryAccountAddActivity.class);
         type(add, R.id.primaryaccountadd_tel_et, "13900000008");
@@ -344,8 +336,8 @@ public class MineJobsTest extends AppTestBase {
     public void kindergartenMembershipMembersAndReport() {
         Activity members = open(R.id.mine_schoolvip_rl);
         assertEquals(SchoolParentActivity.class, members.getClass());
-        waitForText(members, "孙老师");
-        assertEquals("11", text(members, R.id.schoolparent_accountnum_tv));
+        waitText(members, "孙老师");
+        waitText(members, R.id.schoolparent_accountnum_tv, "11");
         click(members.findViewById(R.id.schoolparent_add_tv));
         Activity add = next(members, SchoolAddChildActivity.class);
         type(add, R.id.schooladd_tel_et, "13900000006");
@@ -356,7 +348,7 @@ public class MineJobsTest extends AppTestBase {
 
         click(members.findViewById(R.id.schoolparent_statistic_tv));
         Activity report = next(members, SchoolStatisticActivity.class);
-        waitForText(report, "孙老师");
+        waitText(report, "孙老师");
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
         assertEquals(String.valueOf(month * 2), text(report, R.id.schoolstatistic_num_tv));
         assertEquals(month, bars(report));
@@ -366,10 +358,10 @@ public class MineJobsTest extends AppTestBase {
     @Test
     public void creditsRankDetailsAndSharing() {
         Activity credits = open(R.id.mine_point_rl);
-        waitForText(credits, "排名：当前全国排名为 57");
-        assertEquals("1260", text(credits, R.id.credit_allcreditnum_tv));
-        assertEquals("已获6/每日上限12分", text(credits, R.id.credit_getlisten_tv));
-        assertEquals("已完成", text(credits, R.id.credit_isloginfinish_tv));
+        waitText(credits, "排名：当前全国排名为 57");
+        waitText(credits, R.id.credit_allcreditnum_tv, "1260");
+        waitText(credits, R.id.credit_getlisten_tv, "已获6/每日上限12分");
+        waitText(credits, R.id.credit_isloginfinish_tv, "已完成");
 
         click(credits.findViewById(R.id.credit_issharefinish_tv));
         waitFor(() -> backend.store().find("creditlog", Map.of("credittype", "5"), true).size() == 1);
@@ -381,11 +373,11 @@ public class MineJobsTest extends AppTestBase {
 
         click(credits.findViewById(R.id.credit_creditdetail_tv));
         Activity detail = next(credits, CreditDetailActivity.class);
-        waitForText(detail, "视听学习");
-        assertEquals("9", text(detail, R.id.creditdetail_creditscore_tv));
+        waitText(detail, "视听学习");
+        waitText(detail, R.id.creditdetail_creditscore_tv, "9");
         click(detail.findViewById(R.id.creditdetail_statistics_tv));
         Activity statement = next(detail, CreditStatementActivity.class);
-        waitForText(statement, "图文学习");
+        waitText(statement, "图文学习");
         assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, bars(statement));
     }
 
@@ -394,9 +386,9 @@ public class MineJobsTest extends AppTestBase {
     public void learningCoinLedger() {
         Activity coins = open(R.id.mine_currency_rl);
         waitFor(() -> text(coins, R.id.currency_allcreditnum_tv).equals("20"));
-        assertEquals("30", text(coins, R.id.current_income_tv));
-        assertEquals("10", text(coins, R.id.current_expend_tv));
-        waitForText(coins, "+30学币");
+        waitText(coins, R.id.current_income_tv, "30");
+        waitText(coins, R.id.current_expend_tv, "10");
+        waitText(coins, "+30学币");
         waitText(coins, "NO20240502");
     }
 
@@ -406,11 +398,11 @@ public class MineJobsTest extends AppTestBase {
         backend.store().update("user", Map.of("user_id", "1"), Map.of("isbgroup", "1"));
         Activity group = open(R.id.mine_group_rl);
         assertEquals(GroupActivity.class, group.getClass());
-        waitForText(group, "星星幼儿园");
+        waitText(group, "星星幼儿园");
         int month = Calendar.getInstance().get(Calendar.MONTH);
         assertEquals(String.valueOf(month), text(group, R.id.group_creditnum_tv));
         click(group.findViewById(R.id.group_teacher_tv));
-        waitForText(group, "阳光幼儿园");
+        waitText(group, "阳光幼儿园");
 
         click(group.findViewById(R.id.group_date_tv));
         View year = group.findViewById(R.id.year);
@@ -434,7 +426,7 @@ public class MineJobsTest extends AppTestBase {
     @Test
     public void courseOrders() {
         Activity orders = open(R.id.mine_myorder_rl);
-        waitForText(orders, "NO20240510");
+        waitText(orders, "NO20240510");
         String shown = texts(orders);
         assertTrue(shown.contains("精品课\n") && shown.contains("已支付"));
         assertTrue(shown.contains("会员-个人会员") && shown.contains("未支付"));
@@ -446,7 +438,7 @@ public class MineJobsTest extends AppTestBase {
         Activity income = open(R.id.mine_myincome_rl);
         assertEquals(MyIncomeActivity.class, income.getClass());
         waitFor(() -> text(income, R.id.myincome_usemoney_tv).equals("128.5"));
-        assertEquals("未绑定", text(income, R.id.myincome_binding_tv));
+        waitText(income, R.id.myincome_binding_tv, "未绑定");
         click(income.findViewById(R.id.myincome_binding_rl));
         Activity bind = next(income, BingdinBankcardActivity.class);
         type(bind, R.id.bindingcard_name_et, "王芳");
@@ -462,14 +454,14 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("128.5", backend.store().table("wr").get(0).getAsJsonObject().get("withdrawal_amount").getAsString());
         click(income.findViewById(R.id.myincome_getmoney_rl));
         Activity records = next(income, GetMoneyListActivity.class);
-        waitForText(records, "¥128.5");
+        waitText(records, "¥128.5");
     }
 
     /** D11: footprints list the courses viewed. */
     @Test
     public void footprints() {
         Activity foot = open(R.id.mine_footprint_rl);
-        waitForText(foot, "户外自主游戏");
+        waitText(foot, "户外自主游戏");
         waitText(foot, "赵老师");
     }
 
@@ -535,7 +527,7 @@ public class MineJobsTest extends AppTestBase {
         click(row(certificates, "区域活动研修").findViewById(R.id.itemcertificate_heart_tv));
         Activity saved = next(certificates, StudyHeartActivity.class);
         waitFor(() -> text(saved, R.id.studyheart_title_et).equals("区域活动反思"));
-        assertEquals("编辑", text(saved, R.id.studyheart_commit_tv));
+        waitText(saved, R.id.studyheart_commit_tv, "编辑");
         click(saved.findViewById(R.id.studyheart_commit_tv));
         type(saved, R.id.studyheart_content_et, "材料投放要有层次，观察要有记录");
         click(saved.findViewById(R.id.studyheart_commit_tv));
