@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.calveza.administrator.budapp.tool.SPUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -129,6 +131,12 @@ public abstract class AppTestBase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** The session the app keeps after a log-in (SPUtils login_tel and userid). */
+    protected static void saveSession(String phone, String userid) {
+        SPUtils.put(RuntimeEnvironment.getApplication(), "login_tel", phone);
+        SPUtils.put(RuntimeEnvironment.getApplication(), "userid", userid);
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -1,15 +1,11 @@
 package com.calveza.administrator.budapp;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.calveza.administrator.budapp.activity.LoginOneActivity;
 import com.calveza.administrator.budapp.activity.WelcomeActivity;
 import com.calveza.administrator.budapp.fragment.MainFragmentActivity;
-import com.calveza.administrator.budapp.tool.SPUtils;
 
 import org.junit.Test;
 
@@ -34,9 +30,7 @@ public class LaunchTest extends AppTestBase {
 
     @Test
     public void aSavedSessionOpensTheMainScreen() {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
+        saveSession("13800000001", "1");
         assertEquals(MainFragmentActivity.class, launch().getClass());
     }
 }

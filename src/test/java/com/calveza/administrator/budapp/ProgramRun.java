@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.calveza.administrator.budapp.activity.WelcomeActivity;
-import com.calveza.administrator.budapp.tool.SPUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Path;
@@ -35,8 +33,7 @@ public class ProgramRun extends AppTestBase {
         String session = System.getProperty("run.session");
         if (session != null && !session.isEmpty()) {
             String[] parts = session.split(",");
-            SPUtils.put(RuntimeEnvironment.getApplication(), "login_tel", parts[0]);
-            SPUtils.put(RuntimeEnvironment.getApplication(), "userid", parts[1]);
+            saveSession(parts[0], parts[1]);
         }
         Activity screen = start(WelcomeActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         print(screen);

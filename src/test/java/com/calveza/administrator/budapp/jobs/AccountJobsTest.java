@@ -423,8 +423,7 @@ public class AccountJobsTest extends AppTestBase {
 
     private static void session() {
         agreed();
-        SPUtils.put(ctx(), "login_tel", "13800000001");
-        SPUtils.put(ctx(), "userid", "1");
+        saveSession("13800000001", "1");
     }
 
     /** Main with a saved session, on the Mine tab. */

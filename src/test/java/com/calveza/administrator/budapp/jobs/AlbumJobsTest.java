@@ -29,7 +29,6 @@ import com.calveza.administrator.budapp.activity.photoalbum.PrintAlbumActivity;
 import com.calveza.administrator.budapp.activity.photoalbum.PrintOrderInfoActivity;
 import com.calveza.administrator.budapp.activity.photoalbum.SelectAlbumTemplateActivity;
 import com.calveza.administrator.budapp.activity.photoalbum.SortAlbumActivity;
-import com.calveza.administrator.budapp.tool.SPUtils;
 import com.calveza.administrator.budapp.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -39,7 +38,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,8 +71,7 @@ public class AlbumJobsTest extends AppTestBase {
     }
 
     private static void login(String userid) {
-        SPUtils.put(RuntimeEnvironment.getApplication(), "login_tel", "13800000001");
-        SPUtils.put(RuntimeEnvironment.getApplication(), "userid", userid);
+        saveSession("13800000001", userid);
     }
 
     /** Circle 7's management screen (circle › 管理), as AllCircleActivity opens it. */

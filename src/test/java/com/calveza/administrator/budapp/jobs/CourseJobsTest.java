@@ -3,7 +3,6 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
@@ -73,10 +72,8 @@ public class CourseJobsTest extends AppTestBase {
 
     @Before
     public void login() {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
-        SPUtils.put(context, "aremembers", "1");
+        saveSession("13800000001", "1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "aremembers", "1");
     }
 
     // ---- helpers: how a user drives the screens ----

@@ -72,9 +72,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     private Activity home() {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
+        saveSession("13800000001", "1");
         return start(MainFragmentActivity.class, new Intent().putExtra("intentPage", "welcome"));
     }
 

@@ -3,7 +3,6 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,7 +21,6 @@ import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
 import com.calveza.administrator.budapp.activity.growthrecords.FileSearchListActivity;
 import com.calveza.administrator.budapp.activity.growthrecords.GrowthRecordsActivity;
-import com.calveza.administrator.budapp.tool.SPUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -30,7 +28,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,9 +52,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
 
     /** The growth-records feed (home › 成长记录) with a saved session. */
     private Activity growth() {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
+        saveSession("13800000001", "1");
         return start(GrowthRecordsActivity.class, new Intent().putExtra("type", 1));
     }
 

@@ -22,7 +22,6 @@ import com.calveza.administrator.budapp.activity.growthrecords.AllCircleActivity
 import com.calveza.administrator.budapp.activity.growthrecords.AllTopicActivity;
 import com.calveza.administrator.budapp.activity.growthrecords.ClockinManageActivity;
 import com.calveza.administrator.budapp.activity.growthrecords.GrowthRecordsActivity;
-import com.calveza.administrator.budapp.tool.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -54,9 +53,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
     }
 
     private static void session(String userid) {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "1380000000" + userid);
-        SPUtils.put(context, "userid", userid);
+        saveSession("1380000000" + userid, userid);
     }
 
     /** The growth-records feed as the home page's 成长记录 opens it, for a saved session. */

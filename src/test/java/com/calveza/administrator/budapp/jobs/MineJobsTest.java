@@ -50,13 +50,11 @@ import com.calveza.administrator.budapp.activity.meetingtrain.SetTrainPersonActi
 import com.calveza.administrator.budapp.activity.meetingtrain.SetTrainPlanNewActivity;
 import com.calveza.administrator.budapp.activity.meetingtrain.TrainActivity;
 import com.calveza.administrator.budapp.fragment.MainFragmentActivity;
-import com.calveza.administrator.budapp.tool.SPUtils;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,9 +83,7 @@ public class MineJobsTest extends AppTestBase {
 
     /** Opens a Mine-tab entry of the main screen, as the launcher opens it for a saved session. */
     private Activity open(int entry) {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
+        saveSession("13800000001", "1");
         Activity main = start(MainFragmentActivity.class, new Intent().putExtra("intentPage", "welcome"));
         click(main.findViewById(R.id.LinearLayout_mine_ll));
         waitFor(() -> main.findViewById(R.id.mine_name_tv) != null && texts(main).contains("王老师"));

@@ -2,7 +2,6 @@ package com.calveza.administrator.budapp.jobs;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -61,19 +60,15 @@ public class StoreJobsTest extends AppTestBase {
 
     /** The main screen with a saved session, on the given bottom tab. */
     private static Activity main(int tab) {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
+        saveSession("13800000001", "1");
         Activity main = start(MainFragmentActivity.class, new Intent());
         click(main.findViewById(tab));
         return main;
     }
 
     private static <T extends Activity> T open(Class<T> type, String... extras) {
-        Context context = RuntimeEnvironment.getApplication();
-        SPUtils.put(context, "login_tel", "13800000001");
-        SPUtils.put(context, "userid", "1");
-        Intent intent = new Intent(context, type);
+        saveSession("13800000001", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
