@@ -1,38 +1,16 @@
 package com.calveza.administrator.budapp.adapter;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages of fragments with their tab titles; the titles come first in the constructor.
  */
-public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
-    private final List<String> mTitles;
-    private final List<Fragment> mFragments;
+public class MyFragmentPagerAdapter extends FragmentAdapter {
 
     public MyFragmentPagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments) {
-        super(fm);
-        mTitles = titles;
-        mFragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return mFragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return mFragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return mTitles.get(position);
+        super(fm, fragments, titles);
     }
 }

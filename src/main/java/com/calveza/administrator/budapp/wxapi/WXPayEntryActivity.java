@@ -1,16 +1,8 @@
 package com.calveza.administrator.budapp.wxapi;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-
 import com.calveza.administrator.budapp.event.WxPayEvent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -18,40 +10,14 @@ import org.greenrobot.eventbus.EventBus;
  * 微信支付回调：只有微信客户端会打开本页。把支付结果（BaseResp.errCode 的名称，如 ERR_OK、
  * ERR_USER_CANCEL）连同回调类型作为 WxPayEvent 发给等待支付结果的页面，然后关闭。
  */
-public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
-    private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
-
-    private IWXAPI api;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, WX_APP_ID, false);
-        if (!api.handleIntent(getIntent(), this)) {
-            finish();
-        }
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        if (!api.handleIntent(intent, this)) {
-            finish();
-        }
-    }
-
-    @Override
-    public void onReq(BaseReq req) {
-        finish();
-    }
+public class WXPayEntryActivity extends WXEntryActivity {
 
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             EventBus.getDefault().post(new WxPayEvent(errCodeName(resp.errCode), String.valueOf(resp.getType())));
         }
-        finish();
+        super.onResp(resp);
     }
 
     private static String errCodeName(int errCode) {
