@@ -3,7 +3,6 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,12 +28,10 @@ import com.calveza.administrator.budapp.activity.photoalbum.PrintAlbumActivity;
 import com.calveza.administrator.budapp.activity.photoalbum.PrintOrderInfoActivity;
 import com.calveza.administrator.budapp.activity.photoalbum.SelectAlbumTemplateActivity;
 import com.calveza.administrator.budapp.activity.photoalbum.SortAlbumActivity;
-import com.calveza.administrator.budapp.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -488,27 +485,13 @@ public class AlbumJobsTest extends AppTestBase {
         toast("请输入学校名称");
         assertNull(record("pay", "ymaid", "31"));
 
-        payResult(-2);
+        wechatPayResult(-2);
         assertTrue(print.isFinishing());
         assertEquals("请输入学校名称", ShadowToast.getTextOfLatestToast());
         Activity again = start(PrintAlbumActivity.class, print.getIntent());
-        payResult(0);
+        wechatPayResult(0);
         waitFor(again::isFinishing);
         toast("支付成功");
-    }
-
-    /** WeChat returns to the app's WXPayEntryActivity with a pay answer (errCode 0 = paid). */
-    private static void payResult(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle b = new Bundle();
-        resp.toBundle(b);
-        String content = "weixin://sendresp";
-        start(WXPayEntryActivity.class, new Intent().putExtras(b)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")));
     }
 
     /** G6: kindergarten circle › 群相册 › album › child album, shown read-only. */

@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,12 +31,9 @@ import com.calveza.administrator.budapp.activity.credit.CreditMainActivity;
 import com.calveza.administrator.budapp.activity.info.timecard.PointCardExchangeActivity;
 import com.calveza.administrator.budapp.fragment.MainFragmentActivity;
 import com.calveza.administrator.budapp.tool.SPUtils;
-import com.calveza.administrator.budapp.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
 import com.lzx.starrysky.StarrySky;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.yang.base.utils.MyJzvdStd;
 
 import org.junit.Before;
@@ -151,23 +147,6 @@ public class CourseJobsTest extends AppTestBase {
 
     private static String field(JsonObject record, String name) {
         return record.get(name).getAsString();
-    }
-
-    /** What the WeChat app sends back to the app's pay callback when a payment ends. */
-    private static void wechatPayResult(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp";
-        Intent intent = new Intent().putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0x27000D00)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x27000D00, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
-        start(WXPayEntryActivity.class, intent);
     }
 
     // ---- one test a job ----

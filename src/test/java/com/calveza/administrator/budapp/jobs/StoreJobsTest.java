@@ -3,7 +3,6 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,12 +20,10 @@ import com.calveza.administrator.budapp.activity.photoalbum.store.SaleDetailActi
 import com.calveza.administrator.budapp.activity.photoalbum.store.StoreDetaliActivity;
 import com.calveza.administrator.budapp.fragment.MainFragmentActivity;
 import com.calveza.administrator.budapp.tool.SPUtils;
-import com.calveza.administrator.budapp.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -200,12 +197,12 @@ public class StoreJobsTest extends AppTestBase {
         toast("请先安装微信客户端");
         assertEquals("7", records("pay", "orderid", "YZ0307").get(0).get("ycoid").getAsString());
 
-        payResult(BaseResp.ErrCode.ERR_OK);
+        wechatPayResult(BaseResp.ErrCode.ERR_OK);
         toast("未支付");
         assertNull(shadowOf(confirm).peekNextStartedActivity());
 
         backend.store().update("pay", Map.of("orderid", "YZ0307"), Map.of("paid", "true"));
-        payResult(BaseResp.ErrCode.ERR_OK);
+        wechatPayResult(BaseResp.ErrCode.ERR_OK);
         waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         assertEquals(OrderDetailActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
     }
@@ -214,24 +211,8 @@ public class StoreJobsTest extends AppTestBase {
     public void aCancelledPaymentClosesTheConfirmation() {
         Activity confirm = open(OrderComfirmationActivity.class, "ycoid", "7", "type", "false");
         showing(root(confirm), "学前教育期刊");
-        payResult(BaseResp.ErrCode.ERR_USER_CANCEL);
+        wechatPayResult(BaseResp.ErrCode.ERR_USER_CANCEL);
         waitFor(confirm::isFinishing);
-    }
-
-    /** WeChat's answer to a payment, delivered to the app's callback screen as WeChat sends it. */
-    private static void payResult(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String pkg = "com.tencent.mm";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_appPackage", pkg)
-                .putExtra("_mmessage_sdkVersion", 0)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(null, 0, pkg));
-        Activity callback = start(WXPayEntryActivity.class, intent);
-        assertTrue(callback.isFinishing());
     }
 
     @Test
