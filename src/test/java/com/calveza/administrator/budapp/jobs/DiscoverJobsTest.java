@@ -86,7 +86,6 @@ public class DiscoverJobsTest extends AppTestBase {
         v.performClick();
     }
 
-
     /** Taps the view with the id, once the taps before it have settled (ButterKnife ignores quick repeats). */
     private static void click(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,13 +97,6 @@ public class DiscoverJobsTest extends AppTestBase {
         RecyclerView list = activity.findViewById(listId);
         waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
-    }
-
-    /** The screen the activity started, launched, after checking its type. */
-    private static Activity opened(Activity from, Class<? extends Activity> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        assertEquals(type.getName(), shadowOf(from).peekNextStartedActivity().getComponent().getClassName());
-        return follow(from);
     }
 
     /** The start of a screen the activity asked for, not launched (course pages belong to other jobs). */
@@ -253,11 +245,11 @@ public class DiscoverJobsTest extends AppTestBase {
         RecyclerView ticker = main.findViewById(R.id.recommend_policy_rv);
         waitText(main, "学前教育法解读");
         ticker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        Activity list = opened(main, PolicyMoreActivity.class);
+        Activity list = next(main, PolicyMoreActivity.class);
         waitText(list, "2024-03-01");
         waitText(list, "学前政策");
         tap(list, "学前教育法解读");
-        Activity article = opened(list, IntentWebview.class);
+        Activity article = next(list, IntentWebview.class);
         assertEquals("http://127.0.0.1:9/p1", url(article, R.id.intenturl_web));
     }
 
@@ -265,10 +257,10 @@ public class DiscoverJobsTest extends AppTestBase {
     public void b7BooksAndJournalsOpenTheJournalPage() {
         Activity main = home();
         main.findViewById(R.id.homepage_nine_ll).performClick();
-        Activity books = opened(main, PreschoolBookActivity.class);
+        Activity books = next(main, PreschoolBookActivity.class);
         waitText(books, "幼教书刊");
         row(books, R.id.preschoolbook_rv, 0);
-        Activity page = opened(books, IntentWebview.class);
+        Activity page = next(books, IntentWebview.class);
         assertEquals("http://127.0.0.1:9/journal1.html", url(page, R.id.intenturl_web));
     }
 
@@ -276,12 +268,12 @@ public class DiscoverJobsTest extends AppTestBase {
     public void b8EventsOpenContestAndClassPages() {
         Activity main = home();
         main.findViewById(R.id.homepage_eight_ll).performClick();
-        Activity events = opened(main, FindEventsActivity.class);
+        Activity events = next(main, FindEventsActivity.class);
         waitText(events, "赛事活动");
         row(events, R.id.findevent_rv, 0);
-        assertEquals("http://127.0.0.1:9/contest.html", url(opened(events, BannerWebview.class), R.id.agreement_web));
+        assertEquals("http://127.0.0.1:9/contest.html", url(next(events, BannerWebview.class), R.id.agreement_web));
         row(events, R.id.findevent_rv, 1);
-        assertEquals("http://127.0.0.1:9/eventclass.html", url(opened(events, ClassoneWebview.class), R.id.classone_web));
+        assertEquals("http://127.0.0.1:9/eventclass.html", url(next(events, ClassoneWebview.class), R.id.classone_web));
     }
 
     @Test
@@ -289,21 +281,21 @@ public class DiscoverJobsTest extends AppTestBase {
         Activity main = home();
         waitText(main, "人气课例：户外自主游戏");
         main.findViewById(R.id.homepage_seven_ll).performClick();
-        Activity care = opened(main, ChildMindActivity.class);
+        Activity care = next(main, ChildMindActivity.class);
         waitText(care, "托育照护");
         waitText(care, "吴老师");
         waitText(care, "培训班级：托育师资第二期");
         tap(care, "婴幼儿回应性照护");
         assertEquals("1301", asked(care, VoiceClassActivity.class).getStringExtra("cdid"));
         tap(care, "培训班级：托育师资第一期");
-        assertEquals("http://127.0.0.1:9/class1.html", url(opened(care, ClassoneWebview.class), R.id.classone_web));
+        assertEquals("http://127.0.0.1:9/class1.html", url(next(care, ClassoneWebview.class), R.id.classone_web));
         tap(care, "培训班级：托育师资第二期");
         assertNotNull(find(dialogWith(R.id.dialog_title_tv).getWindow().getDecorView(), "该培训班由星苗云教培定制系统提供支持"));
         BGABanner banner = care.findViewById(R.id.homepage_banner);
         ((ViewGroup) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
-        assertEquals("http://127.0.0.1:9/care.html", url(opened(care, BannerWebview.class), R.id.agreement_web));
+        assertEquals("http://127.0.0.1:9/care.html", url(next(care, BannerWebview.class), R.id.agreement_web));
         click(care, R.id.childmind_more_ll);
-        Activity classes = opened(care, TrainClassActivity.class);
+        Activity classes = next(care, TrainClassActivity.class);
         waitText(classes, "培训班级：托育师资第一期");
         waitText(classes, "托育照护培训班");
     }
@@ -312,19 +304,19 @@ public class DiscoverJobsTest extends AppTestBase {
     public void b10TrainingClassesNewslettersAndSurvey() {
         Activity main = home();
         main.findViewById(R.id.homepage_one_ll).performClick();
-        Activity train = opened(main, TrainAllActivity.class);
+        Activity train = next(main, TrainAllActivity.class);
         waitText(train, "培训班级：托育师资第一期");
         tap(train, "培训班级：托育师资第一期");
-        assertEquals("http://127.0.0.1:9/class1.html", url(opened(train, ClassoneWebview.class), R.id.classone_web));
+        assertEquals("http://127.0.0.1:9/class1.html", url(next(train, ClassoneWebview.class), R.id.classone_web));
         ((ViewPager) train.findViewById(R.id.trainall_vp)).setCurrentItem(1);
         waitText(train, "春季研修开班典礼");
         tap(train, "春季研修开班典礼");
-        assertEquals("http://127.0.0.1:9/news1.html", url(opened(train, IntentWebview.class), R.id.intenturl_web));
+        assertEquals("http://127.0.0.1:9/news1.html", url(next(train, IntentWebview.class), R.id.intenturl_web));
         click(train, R.id.trainall_img);
-        Activity survey = opened(train, TrainingResearchActivity.class);
+        Activity survey = next(train, TrainingResearchActivity.class);
         waitText(survey, "培训调研");
         click(survey, R.id.training_one);
-        Activity page = opened(survey, TrainingResearchWebview.class);
+        Activity page = next(survey, TrainingResearchWebview.class);
         assertTrue(url(page, R.id.training_web).endsWith("teacher.html?userid=1"));
     }
 
@@ -342,7 +334,7 @@ public class DiscoverJobsTest extends AppTestBase {
         waitText(main, "全国主要省份学分榜（不含港澳台地区）");
         pages.setCurrentItem(0);
         tap(main, "南京");
-        Activity detail = opened(main, RinkingListDetailActivity.class);
+        Activity detail = next(main, RinkingListDetailActivity.class);
         waitText(detail, "南京学分详情");
         waitText(detail, "鼓楼区");
         waitText(detail, "鼓楼区\n3600分\n120人");
@@ -356,12 +348,12 @@ public class DiscoverJobsTest extends AppTestBase {
                 stars.getChildAt(i).performClick();
             }
         }
-        Activity article = opened(main, IntentWebview.class);
+        Activity article = next(main, IntentWebview.class);
         waitText(article, "学习心得");
         assertTrue(url(article, R.id.intenturl_web).endsWith("/article/two/index.html"));
         // the top image lists the teaching classes
         click(main, R.id.manage_topone_img);
-        Activity teaching = opened(main, ManageTeachingActivity.class);
+        Activity teaching = next(main, ManageTeachingActivity.class);
         waitText(teaching, "培训班级：托育师资第一期");
     }
 

@@ -97,7 +97,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> ++n[0] > 15);
     }
 
-
     private static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
@@ -110,16 +109,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
             v = (View) v.getParent();
         }
         v.performClick();
-    }
-
-    /** The list row that shows the text. */
-    private static View row(Activity activity, String text) {
-        waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
-        View v = find(activity.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 
     /**

@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -111,11 +110,6 @@ public class MineJobsTest extends AppTestBase {
         view.performClick();
     }
 
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     /** Picks a photo in the screen's photo grid, as the picture selector hands it back. */
     private static void pickPhoto(Activity activity, GridView grid) throws Exception {
         // the selector ignores a tap within 600 ms of the device's start (its double-tap guard)
@@ -148,23 +142,6 @@ public class MineJobsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** The row (list item) that shows the text. */
-    private static View row(Activity activity, String text) {
-        waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static Activity next(Activity from, Class<?> expected) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Activity next = follow(from);
-        assertEquals(expected, next.getClass());
-        return next;
     }
 
     private static void pickDate(Calendar day) {
