@@ -355,6 +355,20 @@ public class DiscoverJobsTest extends AppTestBase {
         click(main, R.id.manage_topone_img);
         Activity teaching = next(main, ManageTeachingActivity.class);
         waitText(teaching, "培训班级：托育师资第一期");
+        // a refresh that brings a new banner first: its slide opens its own page
+        ViewPager slides = (ViewPager) ((ViewGroup) main.findViewById(R.id.managefile_banner)).getChildAt(0);
+        waitFor(() -> slides.getChildCount() > 0);
+        Object shown = slides.getAdapter();
+        backend.store().add("cover", Map.of("cd_position", "21", "cd_coverchart", "/k2.jpg",
+                "cd_teachingplan", "http://127.0.0.1:9/kinder2.html"), "cd_id");
+        View refresh = slides;
+        while (!(refresh instanceof SmartRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        ((SmartRefreshLayout) refresh).autoRefresh();
+        waitFor(() -> slides.getAdapter() != shown && slides.getChildCount() > 0);
+        ((ViewGroup) slides.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("http://127.0.0.1:9/kinder2.html", url(next(main, ClassoneWebview.class), R.id.classone_web));
     }
 
     /** A banner page as the home banner opens it. */

@@ -467,10 +467,13 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
 
     @Override
     public void findCoverRecommendationSignSuccess(List<BannerBean> bean, String msg, String msgcode) {
-        // Only a refresh (isload false) empties the banner URL list before the new batch is
+        // Only a refresh (isload false) empties the banner lists before the new batch is
         // appended.
         if (!isload) {
             bannerListUrl.clear();
+            kinderListPosition.clear();
+            bannerWebName.clear();
+            bannerWebUrl.clear();
         }
         kinderList = bean;
         for (int i = 0; i < kinderList.size(); i++) {
