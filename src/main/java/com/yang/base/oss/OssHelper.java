@@ -390,7 +390,7 @@ public class OssHelper {
 
         @Override
         public int compareTo(FileItemBean o) {
-            return o.position - this.getPosition();
+            return this.getPosition() - o.position;
         }
     }
 

@@ -177,13 +177,13 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         behaviour.findViewById(R.id.tv_complete).performClick();
         assertEquals("已选择", ((TextView) record.findViewById(R.id.tv_area)).getText().toString());
         record.findViewById(R.id.iv_add).performClick();
-        pick(record, R.id.view_photo, "obs.jpg");
+        pick(record, R.id.view_photo, "obs.jpg", "obs2.jpg");
         record.findViewById(R.id.tv_release).performClick();
         waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = backend.store().table("yccfd").get(0).getAsJsonObject();
         assertEquals(1, saved.get("yccfd_ycaid").getAsInt());
         assertEquals(32, saved.get("yccfd_child_care_archives").getAsInt());
-        assertEquals("/image/obs.jpg", saved.get("yccfd_child_photos").getAsString());
+        assertEquals("/image/obs.jpg,/image/obs2.jpg", saved.get("yccfd_child_photos").getAsString());
         assertEquals("搭积木时数出了10块", saved.get("yccfd_observing_record").getAsString());
         waitFor(() -> tab(list, 0).getAdapter().getItemCount() == 3);
         row(tab(list, 0), "能点数10以内的物体并说出总数");
@@ -506,8 +506,8 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         pick(activity, R.id.zhao_xiangce, name);
     }
 
-    /** Taps the album button of the latest sheet and answers the picture selector with the file. */
-    private static void pick(Activity activity, int button, String name) throws Exception {
+    /** Taps the album button of the latest sheet and answers the picture selector with the files. */
+    private static void pick(Activity activity, int button, String... names) throws Exception {
         // The picker takes a tap only 600 ms (elapsed clock) after the last one it took.
         while (DoubleUtils.isFastDoubleClick()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -518,15 +518,17 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         while (request.requestCode < 0) {
             request = shadowOf(activity).getNextStartedActivityForResult();
         }
-        File f = new File(activity.getCacheDir(), name);
-        Files.write(f.toPath(), name.getBytes());
-        LocalMedia m = new LocalMedia();
-        m.setRealPath(f.getPath());
-        m.setPath(f.getPath());
-        m.setCompressPath(f.getPath());
-        m.setMimeType("image/jpeg");
         ArrayList<LocalMedia> media = new ArrayList<>();
-        media.add(m);
+        for (String name : names) {
+            File f = new File(activity.getCacheDir(), name);
+            Files.write(f.toPath(), name.getBytes());
+            LocalMedia m = new LocalMedia();
+            m.setRealPath(f.getPath());
+            m.setPath(f.getPath());
+            m.setCompressPath(f.getPath());
+            m.setMimeType("image/jpeg");
+            media.add(m);
+        }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
         shadowOf(Looper.getMainLooper()).idle();
     }
