@@ -1,5 +1,6 @@
 // Stand-in for Banner 1.x (com.youth.banner.Banner): pages the given images (made and loaded by the ImageLoader)
-// in a ViewPager, starting at the start index, optionally turning every few seconds, with a click listener.
+// in a ViewPager, starting at the start index (Banner 1.x's looping item, where 1 is the first image), optionally
+// turning every few seconds, with a click listener.
 // Banner 2.x, on the class path, declares this same class name with another shape, so it can't sit under it;
 // the paging is handed to androidx's ViewPager.
 package com.youth.banner;
@@ -106,7 +107,7 @@ public class Banner extends FrameLayout {
                 container.removeView((View) object);
             }
         });
-        pager.setCurrentItem(Math.max(0, Math.min(startIndex, images.size() - 1)), false);
+        pager.setCurrentItem(Math.max(0, Math.min(startIndex - 1, images.size() - 1)), false);
         removeCallbacks(turn);
         if (autoPlay) postDelayed(turn, DELAY);
         return this;

@@ -936,8 +936,10 @@ public class TeachingPlanActivity extends BaseActivity<TeachingPlanPersenter> im
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Emptied first because the reload adds rows again through addAllData.
+        // Emptied first because the reload adds rows and pictures again.
         commonAdapter.clearData();
+        imageList.clear();
+        imageListid.clear();
         requestData();
     }
 

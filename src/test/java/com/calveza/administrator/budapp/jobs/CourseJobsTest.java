@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
@@ -184,11 +185,21 @@ public class CourseJobsTest extends AppTestBase {
 
     @Test
     public void c3ReadALessonPlan() {
-        TeachingPlanActivity plan = course(TeachingPlanActivity.class, "601", "大班科学教案：影子");
+        ActivityController<TeachingPlanActivity> screen = Robolectric.buildActivity(TeachingPlanActivity.class, new Intent().putExtra("cdid", "601")).setup();
+        TeachingPlanActivity plan = screen.get();
         waitText(plan, R.id.teachingplan_content_tv, "在阳光下观察影子的变化");
         waitText(plan, R.id.course_get_tv, "领取");
         tap(plan, "活动过程：踩影子游戏");
-        assertTrue(dialogWith(R.id.vp_showimage).isShowing());
+        dialogWith(R.id.vp_showimage).dismiss();
+        // leaving and coming back reloads the plan: the viewer still pages its two pictures, from the one tapped
+        screen.pause().stop().restart().resume();
+        RecyclerView rows = plan.findViewById(R.id.mRefreshView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        tap(plan, "活动目标：发现影子");
+        ViewPager pictures = (ViewPager) ((ViewGroup) dialogWith(R.id.vp_showimage).findViewById(R.id.vp_showimage)).getChildAt(0);
+        assertEquals(2, pictures.getAdapter().getCount());
+        assertEquals(0, pictures.getCurrentItem());
+        screen.pause().stop().destroy();
     }
 
     @Test
