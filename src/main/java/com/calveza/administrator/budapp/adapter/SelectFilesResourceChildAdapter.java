@@ -71,7 +71,8 @@ public class SelectFilesResourceChildAdapter extends BaseQuickAdapter<SelectFile
         }
         String path = getItem(mSelectedPosition).getPath();
         if(TextUtils.isEmpty(path)){
-            GlideUtil.loadBitmapImg(getContext(), "http://files.example"+getItem(mSelectedPosition).getCover(), new GlideUtil.OnBitmapListener() {
+            // The system property budapp.archive.url points the fetch at another server (runs and tests).
+            GlideUtil.loadBitmapImg(getContext(), System.getProperty("budapp.archive.url", "http://files.example")+getItem(mSelectedPosition).getCover(), new GlideUtil.OnBitmapListener() {
                 @Override
                 public void onBitmapResult(Bitmap bitmap) {
                     String destDir = FileUtil.saveBitmap(getContext(), bitmap);

@@ -3,6 +3,7 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +40,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -374,9 +378,12 @@ public class AlbumJobsTest extends AppTestBase {
         assertTrue(Files.exists(backend.ossDir().resolve("demo-bucket/image/" + name)));
     }
 
-    /** G3 rule: a page photo can also come from the child's archive (档案); 确定 with nothing picked is refused. */
+    /**
+     * G3 rule: a page photo can also come from the child's archive (档案); 确定 with nothing picked is refused,
+     * and the picked photo, fetched from the stand-in, is cropped onto the page.
+     */
     @Test
-    public void g3_pagePhotoFromArchiveNeedsAPick() {
+    public void g3_pagePhotoFromArchiveNeedsAPick() throws Exception {
         Activity album = albumPage1();
         waitFor(() -> album.findViewById(R.id.iv_photograph) != null);
         album.findViewById(R.id.iv_photograph).performClick();
@@ -388,6 +395,29 @@ public class AlbumJobsTest extends AppTestBase {
         click(files, R.id.title_bar_right_tv);
         toast("未选中资源文件");
         assertFalse(files.isFinishing());
+
+        Files.createDirectories(backend.ossDir().resolve("a"));
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", backend.ossDir().resolve("a/51.jpg").toFile());
+        System.setProperty("budapp.archive.url", backend.ossEndpoint());
+        try {
+            tap(row(row(files, R.id.recycler_view, 0).findViewById(R.id.recycler_view), 0));
+            click(files, R.id.title_bar_right_tv);
+            waitFor(files::isFinishing);
+        } finally {
+            System.clearProperty("budapp.archive.url");
+        }
+        shadowOf(album).receiveResult(files.getIntent(), shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
+        // the crop screen's answer: the picked photo as its output
+        waitFor(() -> shadowOf(album).peekNextStartedActivity() != null);
+        Intent crop = shadowOf(album).getNextStartedActivity();
+        Uri out = crop.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+        Files.copy(new File(((Uri) crop.getParcelableExtra("com.yalantis.ucrop.InputUri")).getPath()).toPath(), new File(out.getPath()).toPath());
+        shadowOf(album).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUri", out));
+        click(album, R.id.title_bar_right_tv);
+        waitFor(() -> record("yatis", "yatis_albumid", "31", "yatis_pagenumber", "1") != null);
+        String content = record("yatis", "yatis_albumid", "31", "yatis_pagenumber", "1").get("yatis_informationcontent").getAsString();
+        assertTrue(content, content.matches("[^:,]*\\.jpg:1:2"));
+        assertTrue(Files.exists(backend.ossDir().resolve("demo-bucket/image/" + content.substring(0, content.indexOf(':')))));
     }
 
     /** G3 rule: a group album's common pages (首页) open only while no child album is open to admins or parents. */
