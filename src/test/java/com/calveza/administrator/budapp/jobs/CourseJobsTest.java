@@ -3,6 +3,7 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
@@ -330,6 +331,10 @@ public class CourseJobsTest extends AppTestBase {
         Intent next = shadowOf(works).getNextStartedActivity();
         assertEquals(TeachingPlanActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("601", next.getStringExtra("cdid"));
+        // 复制 copies the site address
+        press(works, R.id.mineproduct_cope_tv);
+        toast("复制成功");
+        assertEquals("www.app.example", works.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
