@@ -3,7 +3,6 @@ package com.calveza.administrator.budapp.jobs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -407,12 +406,14 @@ public class AlbumJobsTest extends AppTestBase {
             System.clearProperty("budapp.archive.url");
         }
         shadowOf(album).receiveResult(files.getIntent(), shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
-        // the crop screen's answer: the picked photo as its output
+        // the crop screen (uCrop stand-in): 完成 crops the picked photo and answers the album page
         waitFor(() -> shadowOf(album).peekNextStartedActivity() != null);
-        Intent crop = shadowOf(album).getNextStartedActivity();
-        Uri out = crop.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-        Files.copy(new File(((Uri) crop.getParcelableExtra("com.yalantis.ucrop.InputUri")).getPath()).toPath(), new File(out.getPath()).toPath());
-        shadowOf(album).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUri", out));
+        Intent intent = shadowOf(album).peekNextStartedActivity();
+        Activity crop = follow(album);
+        find(crop.getWindow().getDecorView(), "完成").performClick();
+        waitFor(crop::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        shadowOf(album).receiveResult(intent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
         click(album, R.id.title_bar_right_tv);
         waitFor(() -> record("yatis", "yatis_albumid", "31", "yatis_pagenumber", "1") != null);
         String content = record("yatis", "yatis_albumid", "31", "yatis_pagenumber", "1").get("yatis_informationcontent").getAsString();
