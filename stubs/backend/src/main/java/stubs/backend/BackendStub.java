@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -68,6 +69,8 @@ public final class BackendStub {
         String sole;
         String first;
         final Map<String, String> set = new LinkedHashMap<>();
+        /** with/count/from/calc options, in their order: {op, field, what}. */
+        final List<String[]> derive = new ArrayList<>();
     }
 
     private final Map<String, Route> routes = new HashMap<>();
@@ -125,6 +128,10 @@ public final class BackendStub {
                 } else if (kv[0].equals("set")) {
                     for (String sv : kv[1].split(",")) {
                         r.set.put(sv.substring(0, sv.indexOf(':')), sv.substring(sv.indexOf(':') + 1));
+                    }
+                } else if (List.of("with", "count", "from", "calc").contains(kv[0])) {
+                    for (String d : kv[1].split(",")) {
+                        r.derive.add(new String[] {kv[0], d.substring(0, d.indexOf(':')), d.substring(d.indexOf(':') + 1)});
                     }
                 }
             }
@@ -248,7 +255,9 @@ public final class BackendStub {
         switch (r.op) {
             case "list": {
                 List<JsonElement> out = new ArrayList<>();
-                for (JsonObject rec : store.find(r.table, filters(r, f), r.keys != null)) {
+                List<JsonObject> found = store.find(r.table, filters(r, f), r.keys != null);
+                derive(r, found);
+                for (JsonObject rec : found) {
                     out.add(value(r, rec));
                 }
                 int size = number(posted.get("size"), out.size());
@@ -259,6 +268,7 @@ public final class BackendStub {
             }
             case "one": {
                 List<JsonObject> found = store.find(r.table, filters(r, f), r.keys != null);
+                derive(r, found.subList(0, Math.min(1, found.size())));
                 return found.isEmpty() ? envelope("002", null) : envelope("001", data(r, value(r, found.get(0)), f));
             }
             case "add":
@@ -390,47 +400,114 @@ public final class BackendStub {
      * Adds the posted fields and the route's set values as a new record; with copy=t, one record for
      * each record of table t that the posted fields match (its fields renamed by the route's a>b and
      * prefix a_>b_ renames), all under one new id; with each=x, one record for each object of the
-     * JSON array posted as x (its fields and the other posted ones). The first record, or null when
-     * t matched none.
+     * JSON array posted as x (its fields and the other posted ones). The route's with/count/from/calc
+     * options fill in the records before they are stored. The first record, or null when t matched none.
      */
     private JsonObject add(Route r, Map<String, String> f) {
         Map<String, String> values = new LinkedHashMap<>(f);
         values.putAll(r.set);
+        List<JsonObject> recs = new ArrayList<>();
         if (r.each != null && f.containsKey(r.each)) {
             values.remove(r.each);
-            JsonObject first = null;
             for (JsonElement e : JsonParser.parseString(f.get(r.each)).getAsJsonArray()) {
                 Map<String, String> v = new LinkedHashMap<>(values);
                 e.getAsJsonObject().entrySet().stream().filter(x -> x.getValue().isJsonPrimitive())
                         .forEach(x -> v.put(r.rename.getOrDefault(x.getKey(), x.getKey()), x.getValue().getAsString()));
-                JsonObject rec = store.add(r.table, v, idField(r));
-                first = first == null ? rec : first;
+                recs.add(store.record(r.table, v));
             }
-            return first;
+        } else if (r.copy == null) {
+            recs.add(store.record(r.table, values));
+        } else {
+            for (JsonObject src : store.find(r.copy, filters(r, f), false)) {
+                Map<String, String> v = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> e : src.entrySet()) {
+                    String n = r.rename.getOrDefault(e.getKey(), e.getKey());
+                    String p = n.substring(0, n.indexOf('_') + 1);
+                    if (e.getValue().isJsonPrimitive()) {
+                        v.put(r.rename.containsKey(p) ? r.rename.get(p) + n.substring(p.length()) : n, e.getValue().getAsString());
+                    }
+                }
+                v.putAll(values);
+                recs.add(store.record(r.table, v));
+            }
         }
-        if (r.copy == null) {
-            return store.add(r.table, values, idField(r));
-        }
+        derive(r, recs);
         JsonObject first = null;
-        for (JsonObject src : store.find(r.copy, filters(r, f), false)) {
-            Map<String, String> v = new LinkedHashMap<>();
-            for (Map.Entry<String, JsonElement> e : src.entrySet()) {
-                String n = r.rename.getOrDefault(e.getKey(), e.getKey());
-                String p = n.substring(0, n.indexOf('_') + 1);
-                if (e.getValue().isJsonPrimitive()) {
-                    v.put(r.rename.containsKey(p) ? r.rename.get(p) + n.substring(p.length()) : n, e.getValue().getAsString());
-                }
-            }
-            v.putAll(values);
+        for (JsonObject rec : recs) {
             for (String id : idField(r).split(",")) {
-                if (first != null) {
-                    v.put(id, first.get(id).getAsString());
+                if (first != null && r.copy != null) {
+                    rec.add(id, first.get(id));
                 }
             }
-            JsonObject rec = store.add(r.table, v, idField(r));
-            first = first == null ? rec : first;
+            JsonObject added = store.add(r.table, rec, idField(r));
+            first = first == null ? added : first;
         }
         return first;
+    }
+
+    /**
+     * The route's with/count/from/calc options, in their order, on the records it adds or answers.
+     * f:t@a takes the records of table t that match the record's field a: with sets f to their list,
+     * count to their number, from to the field f (t.g: g) of the first (none: f stays). calc=f:x sets
+     * f to x, a sum (+) of products (*) of numbers, the record's fields and sum.g or max.g (over all
+     * the records: an order's lines).
+     */
+    private void derive(Route r, List<JsonObject> recs) {
+        for (String[] d : r.derive) {
+            List<JsonElement> got = new ArrayList<>();
+            for (JsonObject rec : recs) {
+                if (d[0].equals("calc")) {
+                    got.add(new JsonPrimitive(calc(d[2], rec, recs)));
+                    continue;
+                }
+                String[] t = d[2].split("@");
+                String[] src = t[0].split("\\.");
+                String a = RecordStore.pick(rec.keySet(), t[1], r.table);
+                List<JsonObject> found = a == null || !rec.get(a).isJsonPrimitive() ? List.of()
+                        : store.find(src[0], Map.of(t[1], rec.get(a).getAsString()), true);
+                if (d[0].equals("with")) {
+                    JsonArray list = new JsonArray();
+                    found.forEach(list::add);
+                    got.add(list);
+                } else if (d[0].equals("count")) {
+                    got.add(new JsonPrimitive(found.size()));
+                } else {
+                    String g = found.isEmpty() ? null : RecordStore.pick(found.get(0).keySet(), src.length > 1 ? src[1] : d[1], src[0]);
+                    got.add(g == null ? null : found.get(0).get(g));
+                }
+            }
+            for (int i = 0; i < recs.size(); i++) {
+                if (got.get(i) != null) {
+                    recs.get(i).add(d[1], got.get(i));
+                }
+            }
+        }
+    }
+
+    private static BigDecimal calc(String x, JsonObject rec, List<JsonObject> recs) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (String term : x.split("\\+")) {
+            BigDecimal product = BigDecimal.ONE;
+            for (String factor : term.split("\\*")) {
+                BigDecimal v = RecordStore.isNumber(factor) ? new BigDecimal(factor) : amount(rec, factor);
+                if (factor.matches("(sum|max)\\..*")) {
+                    v = BigDecimal.ZERO;
+                    for (JsonObject o : recs) {
+                        v = factor.startsWith("sum") ? v.add(amount(o, factor.substring(4))) : v.max(amount(o, factor.substring(4)));
+                    }
+                }
+                product = product.multiply(v);
+            }
+            sum = sum.add(product);
+        }
+        return sum;
+    }
+
+    /** The record's field as a number; 0 when it holds none. */
+    private static BigDecimal amount(JsonObject rec, String field) {
+        JsonElement e = rec.get(field);
+        String v = e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+        return RecordStore.isNumber(v) ? new BigDecimal(v) : BigDecimal.ZERO;
     }
 
     /** The id field of the route's records: id=..., else prefix_id. */

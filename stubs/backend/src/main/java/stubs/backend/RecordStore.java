@@ -62,8 +62,19 @@ public final class RecordStore {
      * the same number in each of those fields), and returns it.
      */
     public synchronized JsonObject add(String table, Map<String, String> values, String id) {
+        return add(table, record(table, values), id);
+    }
+
+    /** The record that the values make in the table (named and typed as in {@link #add}), not stored. */
+    public synchronized JsonObject record(String table, Map<String, String> values) {
         JsonObject rec = new JsonObject();
         set(table, rec, values);
+        return rec;
+    }
+
+    /** Stores a copy of the record as {@link #add(String, Map, String)} stores the one its values make. */
+    public synchronized JsonObject add(String table, JsonObject record, String id) {
+        JsonObject rec = record.deepCopy();
         String[] ids = id.split(",");
         if (!rec.has(ids[0])) {
             long max = 0;

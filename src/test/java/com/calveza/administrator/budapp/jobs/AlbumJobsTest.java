@@ -463,15 +463,13 @@ public class AlbumJobsTest extends AppTestBase {
         click(print, R.id.printalbum_commit_tv);
 
         toast("请先安装微信客户端");
-        JsonObject order = record("pay", "ymaid", "31");
-        assertEquals("2", order.get("orderquantity").getAsString());
-        assertEquals("阳光幼儿园", order.get("schoolname").getAsString());
         assertFalse(print.isFinishing());
 
         Activity orders = follow(click(manage, R.id.groupalbummanage_new_tv));
         assertEquals(PrintOrderInfoActivity.class, orders.getClass());
         see(orders, "小明的相册");
         see(orders, "x2");
+        see(orders, "￥256.0");
     }
 
     /** G5 rules: the school name is required; only WeChat's own pay answer (errCode 0) says paid. */
@@ -483,7 +481,7 @@ public class AlbumJobsTest extends AppTestBase {
         see(print, "128.0");
         click(print, R.id.printalbum_commit_tv);
         toast("请输入学校名称");
-        assertNull(record("pay", "ymaid", "31"));
+        assertEquals(1, backend.store().table("albumproduct").size());
 
         wechatPayResult(-2);
         assertTrue(print.isFinishing());

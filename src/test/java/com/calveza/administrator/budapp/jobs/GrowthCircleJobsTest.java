@@ -349,7 +349,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         type(dialog(), R.id.dialog_updatename_name_et, "大一班（春）");
         dialog().findViewById(R.id.dialog_updatename_confirm_tv).performClick();
         toast("修改成功");
-        assertEquals("大一班（春）", records("ymce", "ymce_id", "11").get(0).get("ymce_circlename").getAsString());
+        waitText(manage, R.id.circlemanage_name_tv, "大一班（春）");
 
         ShadowToast.reset();
         manage.findViewById(R.id.circlemanage_myname_rl).performClick();
@@ -522,8 +522,8 @@ public class GrowthCircleJobsTest extends AppTestBase {
         type(dialog(), R.id.et_interaction, "认识了好多花，真棒");
         dialog().findViewById(R.id.tv_send).performClick();
         toast("添加互动成功");
-        JsonObject reply = records("yhi", "ycdid", "61").get(0);
-        assertEquals("认识了好多花，真棒", reply.get("content").getAsString());
+        waitFor(() -> find(row(details, "朵朵在公园认识了三种花"), "认识了好多花，真棒") != null);
+        assertTrue(find(row(details, "朵朵在公园认识了三种花"), "王老师") != null);
 
         details.findViewById(R.id.clockdetail_remind_tv).performClick();
         dialog().findViewById(R.id.unclockindetail_continue_tv).performClick();
@@ -544,7 +544,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         type(dialog(), R.id.et_interaction, "画得真好，颜色很漂亮");
         dialog().findViewById(R.id.tv_send).performClick();
         toast("编辑互动成功");
-        assertEquals("画得真好，颜色很漂亮", records("yhi", "ycdid", "62").get(0).get("content").getAsString());
+        waitText(details, "画得真好，颜色很漂亮");
 
         childClick(row(details, "乐乐画了一棵大树"), R.id.iv_delete);
         tap(dialog().getWindow().getDecorView(), "确认");

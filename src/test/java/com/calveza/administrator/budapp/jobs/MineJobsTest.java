@@ -16,6 +16,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
@@ -29,6 +30,7 @@ import com.calveza.administrator.budapp.activity.SchoolAddChildActivity;
 import com.calveza.administrator.budapp.activity.SchoolChildActivity;
 import com.calveza.administrator.budapp.activity.SchoolNewActivity;
 import com.calveza.administrator.budapp.activity.SchoolParentActivity;
+import com.calveza.administrator.budapp.activity.ShowCardActivity;
 import com.calveza.administrator.budapp.activity.StudyHeartActivity;
 import com.calveza.administrator.budapp.activity.StudyProgressActivity;
 import com.calveza.administrator.budapp.activity.TrainSchemeDetailActivity;
@@ -102,6 +104,11 @@ public class MineJobsTest extends AppTestBase {
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    /** The user comes back to a screen that another covered: the app's onRestart reloads it. */
+    private static void back(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(activity);
     }
 
     /** Clicks as a user does: ButterKnife's listeners take one click per main-loop turn. */
@@ -226,9 +233,10 @@ public class MineJobsTest extends AppTestBase {
         type(add, R.id.schooladd_name_et, "周老师");
         click(add.findViewById(R.id.schooladd_add_tv));
         toast("添加成功");
-        JsonObject added = backend.store().table("ypm").get(0).getAsJsonObject();
-        assertEquals("13900000009", added.get("mainaccount").getAsString());
-        assertEquals("7", added.get("ytpid").getAsString());
+        back(main);
+        waitText(main, "周老师");
+        waitText(main, "13900000009");
+        waitText(main, R.id.trainschememain_accountnum_tv, "10");
     }
 
     /** D3: a plan's study data per trainee; a new kindergarten training plan with its dates, tag, course count and a trainee is released. */
@@ -317,7 +325,9 @@ public class MineJobsTest extends AppTestBase {
         type(add, R.id.schooladd_name_et, "冯老师");
         click(add.findViewById(R.id.schooladd_add_tv));
         toast("添加成功");
-        assertEquals("冯老师", backend.store().table("yc").get(0).getAsJsonObject().get("subaccountname").getAsString());
+        back(members);
+        waitText(members, "冯老师");
+        waitText(members, R.id.schoolparent_accountnum_tv, "10");
 
         click(members.findViewById(R.id.schoolparent_statistic_tv));
         Activity report = next(members, SchoolStatisticActivity.class);
@@ -420,7 +430,10 @@ public class MineJobsTest extends AppTestBase {
         type(bind, R.id.bindingcard_bankcard_et, "6222001234567890");
         click(bind.findViewById(R.id.bindingcard_commit_et));
         toast("绑定成功");
-        assertEquals("6222001234567890", backend.store().table("bk").get(0).getAsJsonObject().get("bank_cardnumber").getAsString());
+        back(income);
+        waitText(income, R.id.myincome_binding_tv, "已绑定");
+        click(income.findViewById(R.id.myincome_binding_rl));
+        waitText(next(income, ShowCardActivity.class), "建设银行");
 
         click(income.findViewById(R.id.myincome_withdraw_tv));
         waitFor(() -> backend.store().table("wr").size() == 2);

@@ -146,8 +146,10 @@ public class StoreJobsTest extends AppTestBase {
         Activity confirm = follow(detail);
         assertEquals(OrderComfirmationActivity.class, confirm.getClass());
         showing(root(confirm), "春季绘本套装");
-        waitText(confirm, "¥180.0 × 1");
+        waitText(confirm, "¥180.0 × 1=180.0");
         waitText(confirm, "王芳");
+        assertEquals("10", text(confirm, R.id.ordercom_freight_rv));
+        assertEquals("190.0", text(confirm, R.id.ordercom_allprice_tv));
     }
 
     @Test
@@ -166,7 +168,9 @@ public class StoreJobsTest extends AppTestBase {
         Activity confirm = follow(main);
         assertEquals(OrderComfirmationActivity.class, confirm.getClass());
         showing(root(confirm), "手工材料包");
-        waitText(confirm, "¥49.5 × 3");
+        waitText(confirm, "¥49.5 × 3=148.5");
+        assertEquals("0", text(confirm, R.id.ordercom_freight_rv));
+        assertEquals("148.5", text(confirm, R.id.ordercom_allprice_tv));
         assertFalse(texts(confirm).contains("学前教育期刊"));
     }
 
@@ -349,6 +353,7 @@ public class StoreJobsTest extends AppTestBase {
         click(service.findViewById(R.id.saleservice_exchange_tv));
         Activity form = follow(service);
         assertEquals(SaleDetailActivity.class, form.getClass());
+        assertEquals("总价 ¥ 99.0", text(form, R.id.saleservice_allprice_tv));
 
         click(form.findViewById(R.id.saledetaile_commit_tv));
         toast("请选择换货原因");
