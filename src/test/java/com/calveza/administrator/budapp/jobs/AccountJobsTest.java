@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import com.yang.base.versionUpdate.AppUpdate;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -276,8 +278,17 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     public void a13_agreementAndPrivacyFromMine() {
         Activity main = mineTab();
+        // Mine's entries show their names on a phone-sized screen.
+        int[] entries = {R.id.systemset_xieyi_rl, R.id.systemset_privacy_rl, R.id.mine_certificate_rl, R.id.mine_currency_rl, R.id.mine_myincome_rl};
+        String[] names = {"用户协议", "隐私政策", "教培证书", "账户余额", "我的收入"};
+        for (int i = 0; i < entries.length; i++) {
+            TextView name = find(main.findViewById(entries[i]), names[i]);
+            assertTrue(names[i], name != null);
+            waitFor(() -> name.getGlobalVisibleRect(new Rect()));
+        }
         click(main, R.id.systemset_xieyi_rl);
         WebView web = follow(main).findViewById(R.id.agreement_web);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/xieyi.html"));
