@@ -142,12 +142,14 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         ((EditText) talk.findViewById(R.id.et_interaction)).setText("整理得真干净，继续加油");
         talk.findViewById(R.id.tv_send).performClick();
         waitFor(() -> backend.store().table("yhi").get(0).getAsJsonObject().get("yhi_interactive_content").getAsString().endsWith("继续加油"));
+        waitText(detail, "整理得真干净，继续加油");
         detail.findViewById(R.id.ll_interaction).performClick();
         talk = ShadowDialog.getLatestDialog();
         ((EditText) talk.findViewById(R.id.et_interaction)).setText("周末一起整理书架吧");
         talk.findViewById(R.id.tv_send).performClick();
         waitFor(() -> "添加互动成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, backend.store().table("yhi").size());
+        waitText(detail, "周末一起整理书架吧");
         detail.findViewById(R.id.iv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         waitFor(() -> "删除互动成功".equals(ShadowToast.getTextOfLatestToast()));
