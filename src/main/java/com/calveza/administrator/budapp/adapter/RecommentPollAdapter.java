@@ -15,7 +15,8 @@ import com.calveza.administrator.budapp.bean.FindPreschoolPolicyListSignBean;
 import java.util.List;
 
 /**
- * Always reports Integer.MAX_VALUE rows and repeats the titles, so scrolling never reaches an end.
+ * Reports Integer.MAX_VALUE rows and repeats the titles, so scrolling never reaches an end; no
+ * rows when there are no titles.
  */
 public class RecommentPollAdapter extends RecyclerView.Adapter<RecommentPollAdapter.BaseViewHolder> {
 
@@ -36,8 +37,7 @@ public class RecommentPollAdapter extends RecyclerView.Adapter<RecommentPollAdap
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        // With 3 beans, position 7 shows bean 1. mData must hold at least one bean, or the modulo
-        // throws ArithmeticException.
+        // With 3 beans, position 7 shows bean 1.
         int pos = position % mData.size();
         FindPreschoolPolicyListSignBean bean = mData.get(pos);
         holder.item_recommentpoll_tv.setText(bean.getYpp_experience_title());
@@ -45,7 +45,7 @@ public class RecommentPollAdapter extends RecyclerView.Adapter<RecommentPollAdap
 
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return mData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     class BaseViewHolder extends RecyclerView.ViewHolder{
