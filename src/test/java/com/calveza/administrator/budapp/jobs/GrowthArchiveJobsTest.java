@@ -154,6 +154,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         waitFor(() -> "删除互动成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, backend.store().table("yhi").size());
+        waitFor(() -> !texts(detail).contains("继续加油") && !texts(detail).contains("整理书架"));
     }
 
     @Test
