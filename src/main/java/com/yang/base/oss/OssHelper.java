@@ -225,8 +225,10 @@ public class OssHelper {
                 // fileUrl is set only here, so an item that failed reaches uploadEnd with fileUrl
                 // still null.
                 params.fileItemBean.setFileUrl(filePathToServer);
-                params.fileItemList.add(params.fileItemBean);
-                uploadEnd(params);
+                synchronized (params.fileItemList) {
+                    params.fileItemList.add(params.fileItemBean);
+                    uploadEnd(params);
+                }
             }
 
             @Override
@@ -248,17 +250,19 @@ public class OssHelper {
                     uploadFailMsg = serviceException.getRawMessage();
                 }
                 params.fileItemBean.setUploadFailMsg(uploadFailMsg);
-                params.fileItemList.add(params.fileItemBean);
-                uploadEnd(params);
+                synchronized (params.fileItemList) {
+                    params.fileItemList.add(params.fileItemBean);
+                    uploadEnd(params);
+                }
             }
         });
     }
 
     private void uploadEnd(MultipleFileParams params) {
         List<String> fileUrlList = new ArrayList<>();
-        // Each file adds its bean to the shared list exactly once, on success or on failure. So
-        // the callback that brings the list up to totalFileCount reports the whole batch, and
-        // earlier callbacks return without effect.
+        // Each file adds its bean to the shared list exactly once, on success or on failure, one
+        // answer at a time (callers hold the list's lock). So the callback that brings the list up
+        // to totalFileCount reports the whole batch, and earlier callbacks return without effect.
         if (params.fileItemList.size() == params.totalFileCount) {
             // 按照文件的位置排序
             Collections.sort(params.fileItemList);
