@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -300,19 +302,25 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     public void c9RedeemACourseWithAPointCard() {
-        TeachingPlanActivity plan = course(TeachingPlanActivity.class, "602", "中班语言教案：小雨点");
-        waitText(plan, R.id.card_num_tv, "5");
-        press(plan, R.id.card_exchange_tv);
-        waitFor(() -> shadowOf(plan).peekNextStartedActivity() != null);
-        Activity exchange = follow(plan);
+        VIPPlayActivity vip = course(VIPPlayActivity.class, "303", "科学区材料投放（精品）");
+        waitText(vip, R.id.card_num_tv, "5");
+        // on a phone's screen the premium course scrolls its redeem button up from below the edge
+        View redeem = vip.findViewById(R.id.card_exchange_tv);
+        redeem.requestRectangleOnScreen(new Rect(0, 0, redeem.getWidth(), redeem.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(redeem.getGlobalVisibleRect(new Rect()));
+        press(vip, R.id.card_exchange_tv);
+        waitFor(() -> shadowOf(vip).peekNextStartedActivity() != null);
+        Activity exchange = follow(vip);
         assertEquals(PointCardExchangeActivity.class, exchange.getClass());
-        waitText(exchange, R.id.pointcard_name_tv, "作者信息: “刘老师” 创作");
+        waitText(exchange, R.id.pointcard_name_tv, "作者信息: “陈老师” 创作");
         waitText(exchange, R.id.pointcard_value_tv, "5点卡");
         press(exchange, R.id.pointcard_exchange_img);
         toast("兑换成功");
         assertTrue(exchange.isFinishing());
-        assertEquals("3", field(records("pointorder", "cdid", "602").get(0), "ypcmid"));
+        assertEquals("3", field(records("pointorder", "cdid", "303").get(0), "ypcmid"));
     }
 
     @Test
