@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -309,10 +308,7 @@ public class CourseJobsTest extends AppTestBase {
         VIPPlayActivity vip = course(VIPPlayActivity.class, "303", "科学区材料投放（精品）");
         waitText(vip, R.id.card_num_tv, "5");
         // on a phone's screen the premium course scrolls its redeem button up from below the edge
-        View redeem = vip.findViewById(R.id.card_exchange_tv);
-        redeem.requestRectangleOnScreen(new Rect(0, 0, redeem.getWidth(), redeem.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(redeem.getGlobalVisibleRect(new Rect()));
+        assertTrue(broughtOnScreen(vip.findViewById(R.id.card_exchange_tv)));
         press(vip, R.id.card_exchange_tv);
         waitFor(() -> shadowOf(vip).peekNextStartedActivity() != null);
         Activity exchange = follow(vip);

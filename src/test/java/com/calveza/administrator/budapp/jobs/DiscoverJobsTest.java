@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -127,9 +126,7 @@ public class DiscoverJobsTest extends AppTestBase {
         waitText(main, "人气课例：户外自主游戏");
         // scrolled to, the course is drawn on a phone's screen, not in a list of no height
         TextView course = find(main.getWindow().getDecorView(), "人气课例：户外自主游戏");
-        course.requestRectangleOnScreen(new Rect(0, 0, course.getWidth(), course.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(course.getGlobalVisibleRect(new Rect()));
+        assertTrue(broughtOnScreen(course));
         waitText(main, "学前教育法解读");
         waitText(main, "海淀区");
         assertNotNull(dialogWith(R.id.dialog_img));
