@@ -16,6 +16,8 @@ import java.util.Map;
 
 public class UMShareAPI {
 
+    // The served common SDK looks this field up by name to tell a share SDK that it works with.
+    private static boolean isZyb;
     private static final int ACTION_DELETE = 1;
     private static final int ACTION_GET_PROFILE = 2;
     private static final UMShareAPI INSTANCE = new UMShareAPI();
