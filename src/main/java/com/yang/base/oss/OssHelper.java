@@ -225,10 +225,7 @@ public class OssHelper {
                 // fileUrl is set only here, so an item that failed reaches uploadEnd with fileUrl
                 // still null.
                 params.fileItemBean.setFileUrl(filePathToServer);
-                synchronized (params.fileItemList) {
-                    params.fileItemList.add(params.fileItemBean);
-                    uploadEnd(params);
-                }
+                uploadEnd(params);
             }
 
             @Override
@@ -250,18 +247,16 @@ public class OssHelper {
                     uploadFailMsg = serviceException.getRawMessage();
                 }
                 params.fileItemBean.setUploadFailMsg(uploadFailMsg);
-                synchronized (params.fileItemList) {
-                    params.fileItemList.add(params.fileItemBean);
-                    uploadEnd(params);
-                }
+                uploadEnd(params);
             }
         });
     }
 
-    private void uploadEnd(MultipleFileParams params) {
+    private synchronized void uploadEnd(MultipleFileParams params) {
+        params.fileItemList.add(params.fileItemBean);
         List<String> fileUrlList = new ArrayList<>();
         // Each file adds its bean to the shared list exactly once, on success or on failure, one
-        // answer at a time (callers hold the list's lock). So the callback that brings the list up
+        // answer at a time (this method is synchronized). So the callback that brings the list up
         // to totalFileCount reports the whole batch, and earlier callbacks return without effect.
         if (params.fileItemList.size() == params.totalFileCount) {
             // 按照文件的位置排序
