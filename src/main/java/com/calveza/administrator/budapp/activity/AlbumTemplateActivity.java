@@ -114,6 +114,8 @@ public class AlbumTemplateActivity extends BaseActivity<AlbumTemplatePresenter> 
         mBinding.toolbar.titleBarRightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Nothing to toggle before the pages are built.
+                if (CollectionUtils.isEmpty(fragments)) return;
                 AlbumTemplateFragment fragment = (AlbumTemplateFragment) fragments.get(mBinding.viewPager.getCurrentItem());
                 // A tap while the tag is "save" tells the current page to save; a tap on "edit"
                 // clears its save state.
