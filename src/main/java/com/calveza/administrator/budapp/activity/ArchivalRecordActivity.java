@@ -77,6 +77,7 @@ public class ArchivalRecordActivity extends BaseActivity<RandomNotePresenter> im
      * publish while it is empty.
      */
     String randomNoteParamsJson = "";
+    private List<RandomNoteParams> randomNoteList = new ArrayList<>();
 
     /**
      * 关联领域传过来的
@@ -134,8 +135,8 @@ public class ArchivalRecordActivity extends BaseActivity<RandomNotePresenter> im
             LogUtil.e("123ccccccccc" + JsonUtil.toString(mExpressiveBehaviorParams));
         }
         // Field values are copied when the event arrives. The JSON that releaseRandomNote sends
-        // therefore carries the circle, topic, archive ID and observation text as they stood at
-        // that moment.
+        // therefore carries the circle, topic and archive ID as they stood at that moment. The
+        // observation text is refreshed when the record is released.
         List<RandomNoteParams> list = new ArrayList<>();
         for (ExpressiveBehaviorParams params : bean.getExpressiveBehaviorBeanList()) {
             RandomNoteParams item = new RandomNoteParams();
@@ -162,6 +163,7 @@ public class ArchivalRecordActivity extends BaseActivity<RandomNotePresenter> im
 
             list.add(item);
         }
+        randomNoteList = list;
         randomNoteParamsJson = GsonUtils.toJson(list);
         binding.tvArea.setText(areaStr);
     }
@@ -174,6 +176,11 @@ public class ArchivalRecordActivity extends BaseActivity<RandomNotePresenter> im
             showToast("请选择关联领域与评测");
             return;
         }
+        String observingRecord = binding.etObservationRecord.getText().toString().trim();
+        for (RandomNoteParams item : randomNoteList) {
+            item.setObservingrecord(observingRecord);//观察记录
+        }
+        randomNoteParamsJson = GsonUtils.toJson(randomNoteList);
         showLoadingDialog();
         // The first frame is captured and formats are fixed in subscribe, before onNext builds the
         // upload list, so the cover files exist when they are listed.
