@@ -79,8 +79,8 @@ public class BingdinBankcardActivity extends BaseActivity<BindingCardPersenter> 
 
     @OnClick({R.id.bindingcard_commit_et})
     public void onClick() {
-        // Only the first binding validates its fields. An update sends the bank name and card
-        // number as typed, even when empty.
+        // The first binding validates all four fields. An update validates only the bank name and
+        // card number.
         if ("".equals(cardname)) {
             if (ViewUtil.isEmpty(bindingcardNameEt)) {
                 showToast("请输入姓名");
@@ -93,6 +93,10 @@ public class BingdinBankcardActivity extends BaseActivity<BindingCardPersenter> 
             } else {
                 bindingcard();
             }
+        } else if (ViewUtil.isEmpty(bindingcardBanknameEt)) {
+            showToast("请输入开户行名称");
+        } else if (ViewUtil.isEmpty(bindingcardBankcardEt)) {
+            showToast("请输入卡号");
         } else {
             updatebindingcard();
         }
