@@ -116,6 +116,9 @@ public class CertificateActivity extends BaseActivityRefresh<CertificatePersente
                     gotoTv.setText("前往学习");
                     gotoTv.setBackground(getResources().getDrawable(R.drawable.blue_6px));
                 }
+                if (item.getIscompleted()!=2){
+                    GlideUtil.errLoadImg(mContext,null,img,null,R.drawable.certificate_img);
+                }
 
                 gotoTv.setOnClickListener(new View.OnClickListener() {
                     @Override
