@@ -52,8 +52,8 @@ public class ExcellentPaperActivity extends BaseActivityRefresh<ExcellentPaperPe
     CommonAdapter<ExcellentPaperBean> commonAdapter;
 
     /**
-     * Refresh and paging send these stored values through requestData. The search paths pass their
-     * own arguments and never change these fields.
+     * Refresh and paging send these stored values through requestData. The search paths store their
+     * query here and refresh from page one, so later pages keep the same query.
      */
     private  String cname = "";
     /**
@@ -123,7 +123,9 @@ public class ExcellentPaperActivity extends BaseActivityRefresh<ExcellentPaperPe
                     sa.closeInoutDecorView(ExcellentPaperActivity.this);
                     // This Enter path trims the text and sends it even when it is empty. The
                     // search button rejects empty input instead.
-                    excellentPaperRequest(excellentContentEt.getText().toString().trim(),searchPopPosition+"");
+                    cname = excellentContentEt.getText().toString().trim();
+                    shtype = searchPopPosition+"";
+                    startRefresh();
                 }
                 // Returning false leaves the key event for the EditText to handle as well.
                 return false;
@@ -165,7 +167,9 @@ public class ExcellentPaperActivity extends BaseActivityRefresh<ExcellentPaperPe
                     showToast("请输入内容");
                 }else {
                     // Unlike the Enter path, this text is sent untrimmed.
-                    excellentPaperRequest(excellentContentEt.getText().toString(),searchPopPosition+"");
+                    cname = excellentContentEt.getText().toString();
+                    shtype = searchPopPosition+"";
+                    startRefresh();
                 }
                 break;
         }
