@@ -106,7 +106,8 @@ public class FindCourseStoryActivity extends BaseActivityRefresh<FindCourseStory
                     sa.closeInoutDecorView(FindCourseStoryActivity.this);
                     //判断输入框中的内容是否为空
                     if(!ViewUtil.isEmpty(findcoursestorySearchContentEt)){
-                        requestFindCourseStory(findcoursestorySearchContentEt.getText().toString());
+                        storytitle = findcoursestorySearchContentEt.getText().toString();
+                        startRefresh();
                     }else {
                         showToast("请输入要搜索的内容");
                     }
@@ -133,7 +134,7 @@ public class FindCourseStoryActivity extends BaseActivityRefresh<FindCourseStory
     public void requestData() {
 
         // Refresh and paging always send the stored storytitle, which starts empty. The search
-        // paths pass their own text and leave it unchanged.
+        // paths store their text and refresh from page one.
         requestFindCourseStory(storytitle);
 
 
@@ -147,7 +148,8 @@ public class FindCourseStoryActivity extends BaseActivityRefresh<FindCourseStory
                 break;
             case R.id.findcoursestory_search_tv://搜索按钮
                 if(!ViewUtil.isEmpty(findcoursestorySearchContentEt)){
-                    requestFindCourseStory(findcoursestorySearchContentEt.getText().toString());
+                    storytitle = findcoursestorySearchContentEt.getText().toString();
+                    startRefresh();
                 }else {
                     showToast("请输入要搜索的内容");
                 }
