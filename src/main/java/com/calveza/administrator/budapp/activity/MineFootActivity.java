@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.activity;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,6 +102,9 @@ public class MineFootActivity extends BaseActivityRefresh<MineFootListPersenter,
             protected void convert(ViewHolder mHolder, MineFootListBean item, int position) {
                 ImageView photoImg = mHolder.getView(R.id.itemopenclass_photo_img);
                 ImageView openImg = mHolder.getView(R.id.itemopenclass_open_img);
+                if (openImg.getTag(R.id.itemopenclass_open_img) == null) {
+                    openImg.setTag(R.id.itemopenclass_open_img, openImg.getDrawable());
+                }
                 TextView titleTv = mHolder.getView(R.id.itemopenclass_title_tv);
                 TextView authorTv = mHolder.getView(R.id.itemopenclass_author_tv);
                 TextView eyesTv = mHolder.getView(R.id.itemopenclass_eyes_tv);
@@ -122,6 +126,7 @@ public class MineFootActivity extends BaseActivityRefresh<MineFootListPersenter,
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
                 } else {
                     openImg.setVisibility(View.VISIBLE);
+                    openImg.setImageDrawable((Drawable) openImg.getTag(R.id.itemopenclass_open_img));
                 }
             }
         };
