@@ -111,7 +111,7 @@ public class MineProductActivity extends BaseActivityRefresh<MineProductContract
                 mineproductNullLl.setVisibility(View.GONE);
                 commonAdapter.addAllData(bean);
             }else {
-                mineproductNullLl.setVisibility(View.VISIBLE);
+                mineproductNullLl.setVisibility(commonAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
             successAfter(commonAdapter.getItemCount());
         } else {
