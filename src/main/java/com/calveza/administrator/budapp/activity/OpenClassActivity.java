@@ -289,6 +289,7 @@ public class OpenClassActivity extends BaseActivityRefresh<OpenClassContract.Pre
             successAfter(commonAdapter.getItemCount());
         }else{
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
 
     }
