@@ -331,7 +331,7 @@ public class PlayActivity extends BaseActivity<ClassDetailPersenter> implements 
         // keep their previous state.
         if ("001".equals(msgcode)) {
             emptyErrorBtnLayout.setVisibility(View.GONE);
-            if (bean.getYzCoursedesign().getCd_coursereview().length() > 0) {
+            if (bean.getYzCoursedesign() != null && bean.getYzCoursedesign().getCd_coursereview() != null && bean.getYzCoursedesign().getCd_coursereview().length() > 0) {
                 playRemark.setVisibility(View.VISIBLE);
                 playExpandableTextViewTv.setContent(bean.getYzCoursedesign().getCd_coursereview());
             }
@@ -442,7 +442,9 @@ public class PlayActivity extends BaseActivity<ClassDetailPersenter> implements 
             if (bean.getYzAdmission() != null) {
                 myid = bean.getYzAdmission().getMy_id() + "";
             }
-            experttype = bean.getYzCoursedesign().getExperttype();
+            if (bean.getYzCoursedesign() != null) {
+                experttype = bean.getYzCoursedesign().getExperttype();
+            }
             if (bean.getYzratelearning() != null) {
                 if (bean.getYzratelearning().getYle_playduration() != 0) {
                     // The stored resume position is in seconds, while seekToInAdvance takes
@@ -746,9 +748,11 @@ public class PlayActivity extends BaseActivity<ClassDetailPersenter> implements 
     public void findYzThirdpartySharingListSign(List<ShareBean> bean,String msg,String msgcode) {
         if ("001".equals(msgcode)) {
             ShareTool shareTool = new ShareTool();
-            // Only the first entry of the list is used, so an empty list on success throws
-            // IndexOutOfBoundsException. ts_type 1 shares the cover image, and any other type
-            // shares a link.
+            // Only the first entry of the list is used, and an empty list on success shows
+            // nothing. ts_type 1 shares the cover image, and any other type shares a link.
+            if (bean == null || bean.isEmpty()) {
+                return;
+            }
             if (bean.get(0).getTs_type() == 1) {
                 shareTool.showShareDialog("http://media.example" + bean.get(0).getTs_cover(), this);
             } else {
