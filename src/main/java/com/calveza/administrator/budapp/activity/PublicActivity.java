@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.activity;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public class PublicActivity extends BaseActivityRefresh<PublicContract.Presenter
     private String reservedfields = "1";
 
     /**
-     * Read once in initView. When it is null, taps on types 2, 3 and 4 go to the login screen
+     * Read in initView and again on each row tap. When it is null, taps on types 2, 3 and 4 go to the login screen
      * instead of the player.
      */
     private String userid;
@@ -117,7 +118,7 @@ public class PublicActivity extends BaseActivityRefresh<PublicContract.Presenter
 
     @Override
     public void findWelfareclassListSign(List<OpenClassBean> list, String msg, String msgcode) {
-        // A non-"001" reply only shows the message and does not call successAfter.
+        // A non-"001" reply shows the message and ends the refresh with failureAfter.
         if ("001".equals(msgcode)) {
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(isRefresh()){
@@ -129,6 +130,7 @@ public class PublicActivity extends BaseActivityRefresh<PublicContract.Presenter
             successAfter(commonAdapter.getItemCount());
         }else{
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
@@ -147,15 +149,20 @@ public class PublicActivity extends BaseActivityRefresh<PublicContract.Presenter
                 itemopenclass_title_tv.setText(item.getCd_coursename());
                 itemopenclass_author_tv.setText(item.getCd_author());
                 coursetype = item.getCd_coursetype();
-                // Types 1 and 2 show the overlay icon and 3 hides it. Type 4 swaps its drawable
-                // without touching visibility. Any other type leaves the icon as the recycled row
+                if (itemopenclass_open_img.getTag(R.id.itemopenclass_open_img) == null) {
+                    itemopenclass_open_img.setTag(R.id.itemopenclass_open_img, itemopenclass_open_img.getDrawable());
+                }
+                // Types 1 and 2 show the layout's overlay icon and 3 hides it. Type 4 shows the
+                // voice icon. Any other type leaves the icon as the recycled row
                 // last had it.
                 if("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())){
+                    itemopenclass_open_img.setImageDrawable((Drawable) itemopenclass_open_img.getTag(R.id.itemopenclass_open_img));
                     itemopenclass_open_img.setVisibility(View.VISIBLE);
                 }else if("3".equals(item.getCd_coursetype())){
                     itemopenclass_open_img.setVisibility(View.GONE);
                 }else if("4".equals(item.getCd_coursetype())){
                     itemopenclass_open_img.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    itemopenclass_open_img.setVisibility(View.VISIBLE);
                 }
                 itemopenclass_vipicon_img.setText("公益课");
                 itemopenclass_vipicon_img.setVisibility(View.VISIBLE);
@@ -176,6 +183,7 @@ public class PublicActivity extends BaseActivityRefresh<PublicContract.Presenter
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        userid = SPUtils.getString(PublicActivity.this, "userid");
                         // Type 1 opens PlayActivity with no login check.
                         if("1".equals(item.getCd_coursetype())){
                             Bundle bundle = new Bundle();
