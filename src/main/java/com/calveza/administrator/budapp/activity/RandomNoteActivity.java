@@ -65,6 +65,7 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
      * publish until an ExpressiveBehaviorEvent fills this in.
      */
     String randomNoteParamsJson = "";
+    private List<RandomNoteParams> randomNoteParamsList = new ArrayList<>();
     private String userid;
     private String carearchives;
     private String ymctid;
@@ -170,8 +171,8 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
         binding.tvRelease.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This only rejects empty text. The text that gets sent was already copied when
-                // the field event arrived.
+                // This only rejects empty text. The text that gets sent is copied again in
+                // releaseRandomNote.
                 if (TextUtils.isEmpty(binding.etObservationRecord.getText().toString())) {
                     showToast("请输入观察实录");
                     return;
@@ -193,6 +194,7 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
         // circle chosen yet, ymceid is null, so the first event always clears them.
         if (!event.getYmcs_ymceid().equals(ymceid)) {
             mObservableList = null;
+            randomNoteParamsJson = "";
             binding.tvObservable.setText("可选择多个幼儿档案");
         }
         binding.tvCircleName.setText(event.getYmce_circlename());
@@ -223,8 +225,8 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
         for (ExpressiveBehaviorParams params : expressiveBehaviorBeanList) {
             RandomNoteParams randomNoteParams = new RandomNoteParams();
             // Circle, topic, record text and carearchives are copied from the current state here.
-            // Later changes are not in randomNoteParamsJson until the field screen sends a new
-            // event.
+            // Later changes, except the record text refreshed at publish, are not in
+            // randomNoteParamsJson until the field screen sends a new event.
             randomNoteParams.setYmceid(ymceid);
             randomNoteParams.setYmctid(ymctid);
             randomNoteParams.setYcaid(params.getYcaid());
@@ -246,6 +248,7 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
             randomNoteParams.setThemeobjectives(params.getThemeobjectives());
             paramsList.add(randomNoteParams);
         }
+        randomNoteParamsList = paramsList;
         randomNoteParamsJson = GsonUtils.toJson(paramsList);
         binding.tvArea.setText("已选择");
     }
@@ -328,6 +331,11 @@ public class RandomNoteActivity extends BaseActivity<RandomNotePresenter> implem
             showToast("请选择关联领域与评测");
             return;
         }
+        String record = binding.etObservationRecord.getText().toString().trim();
+        for (RandomNoteParams p : randomNoteParamsList) {
+            p.setObservingrecord(record);
+        }
+        randomNoteParamsJson = GsonUtils.toJson(randomNoteParamsList);
         showLoadingDialog();
         // subscribe() prepares the files: it saves the video first frames and fixes the image
         // format. onNext() builds the upload from them afterwards.
