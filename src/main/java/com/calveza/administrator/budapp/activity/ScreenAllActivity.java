@@ -267,7 +267,7 @@ public class ScreenAllActivity extends BaseActivity {
                 } else if (curriculartaxonomy == 94 && "自定义".equals(isUserDefined)) {
                     commonlabels = 86;
                 } else if (curriculartaxonomy == 71 && "自定义".equals(isUserDefined)) {
-                    curriculartaxonomy = 40;
+                    commonlabels = 40;
                 } else if (curriculartaxonomy == 39 && "自定义".equals(isUserDefined)) {
                     commonlabels = 5;
                 } else if (curriculartaxonomy == 5 && "自定义".equals(isUserDefined)) {
@@ -947,10 +947,10 @@ public class ScreenAllActivity extends BaseActivity {
                         // Example: position 1 gives 62, the same base that 五大领域 uses for its first
                         // level.
                         curriculartaxonomy = position + 61;
-                        isUserDefined = CustomerListData.fiveTag_One[position];
+                        isUserDefined = CustomerListData.fiveTag[position];
                     } else if (clickThreePosttion == 2) {
                         curriculartaxonomy = position + 66;
-                        isUserDefined = CustomerListData.fiveTag_Three[position];
+                        isUserDefined = CustomerListData.specificCourseTag[position];
                     }
 
 
