@@ -147,6 +147,10 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
      */
     private int searchPopPosition = 1;
     /**
+     * Field chosen in the popup before the last hot-tag tap; a text search goes back to it.
+     */
+    private int fieldPopPosition = 1;
+    /**
      * Read once when the screen starts, so a login finished after that is not seen by the result
      * click handlers on this instance.
      */
@@ -379,6 +383,9 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 map.put("cname", "");
                 map.put("labes",s);
             } else {
+                if (searchPopPosition == 4) {
+                    searchPopPosition = fieldPopPosition;
+                }
                 map.put("cname", s);
                 map.put("labes", "");
             }
@@ -459,7 +466,11 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 // onClick and sends this tag's index.
                 searchContentEt.setText("");
                 // 4 matches none of the popup entries, so the popup then opens with nothing
-                // highlighted. The value stays 4 until the user picks an entry.
+                // highlighted. The value stays 4 until the user picks an entry or runs a text
+                // search.
+                if (searchPopPosition != 4) {
+                    fieldPopPosition = searchPopPosition;
+                }
                 searchPopPosition=4;
                 // The tag number is sent as text, for example position 3 goes out as "3" in labes.
                 clickSearch(""+index,true);
