@@ -82,15 +82,26 @@ public class StudyHeartActivity extends BaseActivity<StudyHeartPersenter> implem
             List<String> oldPhotos = new LinkedList<>();
             Log.e("长度", (firstlenth + mPhotoPickerView.getHttpdeleteImgList().size()) + "");
             // When the counts are equal, the picture list is always resent. Otherwise, an edit
-            // with no new pictures finishes here without a picture call.
+            // with no new pictures finishes here, or sends the kept picture names after a delete.
             if (firstlenth != mPhotoPickerView.getHttpdeleteImgList().size()) {
                 for (int i = 0; i < mPhotoPickerView.getHttpdeleteImgList().size(); i++) {
                     mPhotoPickerView.getHttpdeleteImgList().get(i).replace("http://203.0.113.1:9999", "");
                     oldPhotos.add(mPhotoPickerView.getHttpdeleteImgList().get(i).replace("http://203.0.113.1:9999", ""));
                 }
-                if (mPhotoPickerView.getNewGirdLists() == null || mPhotoPickerView.getNewGirdLists().size() <=0) {
+                if ((mPhotoPickerView.getNewGirdLists() == null || mPhotoPickerView.getNewGirdLists().size() <=0) && mPhotoPickerView.getHttpdeleteImgList().isEmpty()) {
                         finish();
                         showToast("修改成功");
+                } else if (mPhotoPickerView.getNewGirdLists() == null || mPhotoPickerView.getNewGirdLists().size() <=0) {
+                        String keptPhotos = "";
+                        if (CollectionUtils.isNotEmpty(mPhotoPickerView.getHttpImgList())) {
+                            for (String s : mPhotoPickerView.getHttpImgList()) {
+                                keptPhotos += (keptPhotos.isEmpty() ? "" : ",") + s.replace("http://photos.oss.example", "");
+                            }
+                        }
+                        Map<String, Object> map = new HashMap<String, Object>();
+                        map.put("yleid", Integer.parseInt(yle_id));
+                        map.put("imagename", keptPhotos);
+                        getPresenter().updatePicturevoucherTwoSign(map);
                 } else {
                     updatePhoto(mPhotoPickerView.getNewGirdLists(), Integer.parseInt(yle_id));
                 }
