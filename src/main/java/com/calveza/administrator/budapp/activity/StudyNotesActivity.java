@@ -100,7 +100,8 @@ public class StudyNotesActivity extends BaseActivity<StudyNotesPersenter> implem
             yleExperienceContent.setText(bean.getYle_experience_content());
             // Photos arrive as one comma-separated string, e.g. "/a.jpg,/b.jpg" gives two paths;
             // trailing empty pieces are dropped by split.
-            List<String> imgsList = Arrays.asList(bean.getYle_xperience_photos().split(","));
+            String photos = bean.getYle_xperience_photos();
+            List<String> imgsList = (photos == null || photos.isEmpty()) ? new ArrayList<String>() : Arrays.asList(photos.split(","));
             for (String url : imgsList){
                 // Each path gets the fixed host prefix. imgUrlList is the same list handed to the
                 // preview, so grid index and preview index match.
