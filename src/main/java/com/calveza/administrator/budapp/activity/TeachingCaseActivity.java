@@ -805,13 +805,13 @@ public class TeachingCaseActivity extends BaseActivity {
                     // The level-four code is 61 + position when level three picked position 0, and
                     // 66 + position when it picked position 2.
                     curriculartaxonomy = position + 61; //直接确认此处的值
-                    isUserDefined = CustomerListData.fiveTag_One[position];
+                    isUserDefined = CustomerListData.fiveTag[position];
 
                 } else if (clickThreePosttion == 1) {
 
                 } else if (clickThreePosttion == 2) {
                     curriculartaxonomy = position + 66; //直接确认此处的值
-                    isUserDefined = CustomerListData.fiveTag_Three[position];
+                    isUserDefined = CustomerListData.specificCourseTag[position];
 
                 } else if (clickThreePosttion == 3) {
 
