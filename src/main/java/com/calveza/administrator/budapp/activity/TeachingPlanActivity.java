@@ -39,7 +39,9 @@ import com.calveza.administrator.budapp.tool.ShareTool;
 import com.calveza.administrator.budapp.tool.webview.BannerWebview;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.umeng.socialize.ShareAction;
@@ -770,6 +772,7 @@ public class TeachingPlanActivity extends BaseActivity<TeachingPlanPersenter> im
                 break;
             case R.id.card_exchange_tv:
                 requestCard();
+                break;
             case R.id.empty_error_btn:
                 requestData();
                 break;
@@ -912,8 +915,8 @@ public class TeachingPlanActivity extends BaseActivity<TeachingPlanPersenter> im
         Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .apply(new RequestOptions().placeholder(R.drawable.acceptimg).error(R.drawable.acceptimg))
-                .into(new SimpleTarget<Bitmap>() {
+                .apply(new RequestOptions().placeholder(R.drawable.acceptimg).error(R.drawable.acceptimg).override(Target.SIZE_ORIGINAL))
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         imageView.setImageBitmap(resource);
