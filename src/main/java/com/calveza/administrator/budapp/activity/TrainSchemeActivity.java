@@ -95,8 +95,8 @@ public class TrainSchemeActivity extends BaseActivityRefresh<TrainSchemePersente
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(list)){
                 commonAdapter.addAllData(list);
-            }else {
-                // An empty list with code "001" closes this screen and opens SchoolNewActivity;
+            }else if (isRefresh()) {
+                // An empty first page with code "001" closes this screen and opens SchoolNewActivity;
                 // successAfter below still runs.
                 finish();
                 gotoActivity(SchoolNewActivity.class);
