@@ -204,6 +204,9 @@ public class VoiceClassActivity extends BaseActivity<VoiceClassPersenter> implem
             if (YzvoiceList != null) {
                 EventBus.getDefault().post(new VoiceTwoEvent(YzvoiceList, aremembers));
             }
+            if (YzCoursedesign == null) {
+                return;
+            }
             GlideUtil.errLoadImg(mContext, "http://oss.budapp.example" + bean.getYzCoursedesign().getFirstframediagram(), voicedetailTopphotoImg,
                     null, R.drawable.acceptimg);
             // The purchase flag decides the buy bar. At 2 the bar is hidden; otherwise it shows
@@ -244,7 +247,7 @@ public class VoiceClassActivity extends BaseActivity<VoiceClassPersenter> implem
     public void findYzThirdpartySharingListSign(List<ShareBean> bean, String msg, String msgcode) {
         // The first sharing entry decides the dialog. At ts_type 1 it is an image share of the
         // cover on the OSS host; otherwise it is a link share with title, description and URL.
-        if ("001".equals(msgcode)) {
+        if ("001".equals(msgcode) && !bean.isEmpty()) {
             ShareTool shareTool = new ShareTool();
             if (bean.get(0).getTs_type() == 1) {
                 shareTool.showShareDialog("http://oss.budapp.example" + bean.get(0).getTs_cover(), this);
@@ -295,6 +298,8 @@ public class VoiceClassActivity extends BaseActivity<VoiceClassPersenter> implem
                         gotoActivity(MainFragmentActivity.class, bundle);
                         finish();
                         SPUtils.clear(this, "loginpage");
+                    } else {
+                        finish();
                     }
                 } else {
                     finish();
