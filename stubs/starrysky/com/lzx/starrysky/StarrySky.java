@@ -46,6 +46,10 @@ public class StarrySky {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removePlayerEventListener(OnPlayerEventListener listener) {
+        listeners.remove(listener);
+    }
+
     public boolean isPlaying() {
         return "START".equals(stage);
     }

@@ -55,6 +55,7 @@ public class VoiceClassDetailActivity extends BaseActivity{
     private int openPosition;
     private String javaScript;
     private TimerTaskManager mTimerTask;
+    private OnPlayerEventListener mPlayerEventListener;
 
     private int cd_costtype;
     private int sfbuy;
@@ -128,7 +129,7 @@ public class VoiceClassDetailActivity extends BaseActivity{
             StarrySky.with().playMusic(list, openPosition);
         }
         mTimerTask = new TimerTaskManager();
-        StarrySky.with().addPlayerEventListener(new OnPlayerEventListener() {
+        mPlayerEventListener = new OnPlayerEventListener() {
             @Override
             public void onMusicSwitch(SongInfo songInfo) {
                 //切换歌曲
@@ -163,7 +164,8 @@ public class VoiceClassDetailActivity extends BaseActivity{
             public void onError(int errorCode, String errorMsg) {
                 //播放出错
             }
-        });
+        };
+        StarrySky.with().addPlayerEventListener(mPlayerEventListener);
         // 观察播放状态，然后回调
         StarrySky.with().playbackState().observe(this, (PlaybackStage stage) -> {
             if (stage == null) {
@@ -299,6 +301,7 @@ public class VoiceClassDetailActivity extends BaseActivity{
     protected void onDestroy() {
         super.onDestroy();
         mTimerTask.removeUpdateProgressTask();
+        StarrySky.with().removePlayerEventListener(mPlayerEventListener);
     }
 
     private void initActivity() {
@@ -430,6 +433,7 @@ public class VoiceClassDetailActivity extends BaseActivity{
                 Log.e("------>openPosition", openPosition + "");
                 if (isFreeEnd) {
                     StarrySky.with().playMusic(list, openPosition);
+                    isFreeEnd = false;
                     Log.e("+++++", "播完重播");
 
                 } else {
