@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.activity;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -304,16 +305,23 @@ public class YouyaActivity extends BaseActivityRefresh<YouyaContract.Presenter, 
                 coursetype = item.getCd_coursetype();
                 // Types 1 and 2 show the overlay icon, type 3 hides it, and type 4 swaps in the
                 // voice icon.
+                if (openimg.getTag() == null) {
+                    openimg.setTag(openimg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype()) || "2".equals(item.getCd_coursetype())) {
+                    openimg.setImageDrawable((Drawable) openimg.getTag());
                     openimg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     openimg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     openimg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openimg.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_participation_types() != 1) {
                     vipicon.setText("幼芽杯");
                     vipicon.setVisibility(View.VISIBLE);
+                } else {
+                    vipicon.setVisibility(View.GONE);
                 }
                 LinearLayout noticell = mHolder.getView(R.id.itemopenclass_member_ll);
                 noticell.setVisibility(View.GONE);
