@@ -349,7 +349,7 @@ public class CreditMainActivity extends BaseActivity<CreditPersenter> implements
 
     @Override
     public void findYzThirdpartySharingListSign(List<ShareBean> bean, String msg, String msgcode) {
-        if ("001".equals(msgcode)) {
+        if ("001".equals(msgcode) && bean != null && !bean.isEmpty()) {
             ShareTool tool = new ShareTool();
             if (bean.get(0).getTs_type()==1){
                 tool.showShareDialog("http://media.example"+bean.get(0).getTs_cover(),this);
