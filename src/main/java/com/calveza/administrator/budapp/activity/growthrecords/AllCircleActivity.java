@@ -68,6 +68,7 @@ import com.yang.base.widgets.RoundImageView;
 import com.yang.base.widgets.dialog.BaseDialog;
 import com.yang.base.widgets.photopicker.NinePhotoView;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -89,6 +90,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, RecyclerView.Recycler> implements AllCircleContract.View, BGANinePhotoLayout.Delegate {
     private CommonAdapter<WeekBean> weekdayAdapter;
     private ActivityAllCircleMainBinding binding;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     CommonAdapter<AllCircleListBean> allCircleListBeanCommonAdapter;
     CommonAdapter<String> imgAdapter;
@@ -193,7 +195,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                 findInvitejoincircleSignRequest();
             }
         });
-        RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
+        mDisposables.add(RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
             @Override
             public void accept(PhotoEvent photoEvent) throws Exception {
                 // Only events from a preview opened by this activity are handled. An isData of
@@ -209,8 +211,8 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                     }
                 }
             }
-        });
-        RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
+        }));
+        mDisposables.add(RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
             @Override
             public void accept(viewpageBean viewpageBean) throws Exception {
                 LogUtil.e("打印22222" + viewpageBean.getImageUrl() + "====" + viewpageBean.getPosition());
@@ -220,7 +222,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                 childphotos = viewpageBean.getImageUrl().replace("http://www.app-server.example:6060", "");
                 viewpagePosition = viewpageBean.getPosition();
             }
-        });
+        }));
     }
 
     /**
@@ -294,7 +296,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("isNewRecord", true);/*判断是否是新建相册*/
                         bundle.putString("ycaid", "" + ycaid);
-                        bundle.putString("mymceid", mymceid);/*家校圈id*/
+                        bundle.putString("mymceid", ymceid);/*家校圈id*/
                         bundle.putString("ymctid", ymctid);/*话题id*/
                         bundle.putString("childphotos", childphotos);/*上传的图片*/
                         bundle.putString("intentpage", "allcircle");
@@ -394,7 +396,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                 } else if (dialog_childrenjoin_et.getText().length() == 0) {
                     showToast("请您填写成长评测");
                 } else {
-                    addFileRequest(dialog_childrenjoin_et.getText().toString(), mymceid);
+                    addFileRequest(dialog_childrenjoin_et.getText().toString(), ymceid);
                 }
             }
         });
@@ -938,6 +940,12 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
         requestData();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
 
     private static final int PRC_PHOTO_PREVIEW = 1;
     private BGAPhotoPreviewActivity.IntentBuilder photoPreviewIntentBuilder;
@@ -1203,12 +1211,12 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
     /**
      * Builds a label from the second character of each selected name, so 周一 and 周三 give "每周一、三".
      * The last character is cut to drop the trailing "、". With nothing selected, that cut removes
-     * the "周" instead and the result is "每". It reads weekdayAdapter, which exists only after
-     * addDialog has run.
+     * the "周" instead and the result is "每". It reads the weekday list built in initView, which
+     * the adapter shares.
      */
     private String getSelectedWeekStr() {
         String selectTime = "每周";
-        List<WeekBean> list = weekdayAdapter.getDatas();
+        List<WeekBean> list = weekday;
         for (WeekBean weekBean : list) {
             if (weekBean.isSelected()) {
                 selectTime += weekBean.getWeekDay().substring(1) + "、";
