@@ -47,6 +47,7 @@ import com.yang.base.widgets.RoundImageView;
 import com.yang.base.widgets.dialog.BaseDialog;
 import com.yang.base.widgets.photopicker.NinePhotoView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -98,6 +99,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
     private List<FindAllCircleDynamicsListSignBean> findAllCircleDynamicsListSignBean;
     private int utpype;
     private List<AllTopicBean> AllTopicBean;
+    private Disposable photoEventDisposable, viewpageDisposable;
 
     @Override
     public AllTopicPersenter initPresenter() {
@@ -140,7 +142,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
         });
         allTopicBeanCommonAdapter();
         joinFileList();
-        RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
+        photoEventDisposable = RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
             @Override
             public void accept(PhotoEvent photoEvent) throws Exception {
                 // Preview events from other screens are ignored, because this matches the
@@ -156,7 +158,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
                 }
             }
         });
-        RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
+        viewpageDisposable = RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
             @Override
             public void accept(viewpageBean viewpageBean) throws Exception {
                 LogUtil.e("打印22222" + viewpageBean.getImageUrl() + "====" + viewpageBean.getPosition());
@@ -449,6 +451,17 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
         requestData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (photoEventDisposable != null) {
+            photoEventDisposable.dispose();
+        }
+        if (viewpageDisposable != null) {
+            viewpageDisposable.dispose();
+        }
+    }
+
     /**
      * Two requests are sent: the paged topic dynamics, and the circle info that supplies utpype.
      */
@@ -601,7 +614,9 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
             }
             if (StringUtil.isListNotEmpty(bean)) {
                 allTopicBeanCommonAdapter.addAllData(bean);//刷新最新数据
-                AllTopicBean = bean;
+                if (AllTopicBean == null)
+                    AllTopicBean = new ArrayList<>();
+                AllTopicBean.addAll(bean);
             }
             // The current item count lets the refresh layout decide whether more pages remain.
             successAfter(allTopicBeanCommonAdapter.getItemCount());
