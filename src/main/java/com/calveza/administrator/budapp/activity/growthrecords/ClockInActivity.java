@@ -292,12 +292,16 @@ public class ClockInActivity extends BaseActivity<ClockInPersenter> implements C
     }
 
     /**
-     * This closes the screen without checking msgcode.
+     * This closes the screen only when msgcode marks success.
      */
     @Override
     public void addOneYzClockinDetailsSign(ClockinBean bean, String msg, String msgcode) {
-        showToast("上传成功");
-        finish();
+        if ("001".equals(msgcode)) {
+            showToast("上传成功");
+            finish();
+        } else {
+            showToast(msg);
+        }
     }
 
     @Override
