@@ -332,7 +332,7 @@ public class ClockinDetaileActivity extends BaseActivity<ClockInDetailsPersenter
             if (CollectionUtils.isEmpty(data)) {
                 binding.srlRefresh.finishLoadMore(true);
             } else {
-                if (data.size() < 20 || data.size() == 0) {
+                if (data.size() < pageSize || data.size() == 0) {
                     binding.srlRefresh.finishLoadMore(false);
                 } else {
                     binding.srlRefresh.finishLoadMore(true);
