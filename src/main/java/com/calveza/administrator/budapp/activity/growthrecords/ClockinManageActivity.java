@@ -141,8 +141,14 @@ public class ClockinManageActivity extends BaseActivityRefresh<ClockinManagePers
             @Override
             public void onClick(View v) {
                 // Sends endDate as set by the date picker, not the label text.
-                selectClockinRequest(endDate);
-                creatClockinDialog.dismiss();
+                if ("请选择一个话题".equals(dialogclockinmanage_selcettopic_tv.getText().toString()))
+                    showToast("请选择一个话题");
+                else if ("请选择结束时间".equals(dialogclockinmanage_endtime_tv.getText().toString()))
+                    showToast("请选择结束时间");
+                else {
+                    selectClockinRequest(endDate);
+                    creatClockinDialog.dismiss();
+                }
             }
         });
         creatClockinDialog.getView(R.id.dialogclockinmanage_selcettopic_tv).setOnClickListener(new View.OnClickListener() {
@@ -319,9 +325,9 @@ public class ClockinManageActivity extends BaseActivityRefresh<ClockinManagePers
 
     /** 获取选中的频次 */
     private String getSelectedWeekStr() {
-        // Reads from weekdayAdapter, so addDialog must have built it before this is called.
+        // Reads from weekdayAdapter once addDialog has built it, otherwise from the default week list.
         String ret = "每周";
-        List<WeekBean> selectedList = weekdayAdapter.getDatas();
+        List<WeekBean> selectedList = weekdayAdapter == null ? weekday : weekdayAdapter.getDatas();
         for (WeekBean week : selectedList) {
             if (week.isSelected()) {
                 // substring(1) drops the leading 周 so it is not repeated after the 每周 prefix.
@@ -416,11 +422,12 @@ public class ClockinManageActivity extends BaseActivityRefresh<ClockinManagePers
     @Override
     public void findOneYzClockinManagementCountsSignSuccess(findOneYzClockinManagementCountsSignBean bean, String msg, String msgcode) {
         if ("001".equals(msgcode)) {
-            // A ycm_id of 1 marks a topic that already has a clock-in. The label then keeps its
+            // A ycm_id of 1 marks a topic that already has a clock-in. The label then shows its
             // prompt, so the end-date and frequency steps stay blocked.
-            if (bean.getYcm_id() == 1)
+            if (bean.getYcm_id() == 1) {
                 showToast("该话题已建过打卡,请重新选择");
-            else dialogclockinmanage_selcettopic_tv.setText(selectTopic);
+                dialogclockinmanage_selcettopic_tv.setText("请选择一个话题");
+            } else dialogclockinmanage_selcettopic_tv.setText(selectTopic);
         } else showToast(msg);
     }
 
