@@ -134,7 +134,10 @@ public class FilesDetailsActivity extends BaseActivity<FilesDetailsPersenter> im
         params.put("userid", userid);
         params.put("ymceid", ymceid);
         // mClockInDetailsFroFilesBean is set only by a successful details load. Add, update and
-        // delete read ycdid from it, so that load must have finished first.
+        // delete read ycdid from it, so nothing is sent until that load has finished.
+        if (mClockInDetailsFroFilesBean == null) {
+            return;
+        }
         params.put("ycdid", mClockInDetailsFroFilesBean.getYcd_id() + "");
         params.put("content", content);
 
