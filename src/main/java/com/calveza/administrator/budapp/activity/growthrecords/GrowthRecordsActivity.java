@@ -46,6 +46,7 @@ import com.yang.base.widgets.dialog.BaseDialog;
 import com.yang.base.widgets.dialog.BasePopupWindow;
 import com.yang.base.widgets.photopicker.NinePhotoView;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -145,6 +146,8 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
 
     private boolean isAddRecord = false;
 
+    private final CompositeDisposable mBusDisposables = new CompositeDisposable();
+
 
     @Override
     public FindAllCircleDynamicsListSignPersenter initPresenter() {
@@ -180,7 +183,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
         findAllCircleDynamicsListSignAdapter();
         findAllMyCircleAdapter();
 
-        RxBus.getDefault().toObservable(PhotoEvent.class)
+        mBusDisposables.add(RxBus.getDefault().toObservable(PhotoEvent.class)
                 .subscribe(new Consumer<PhotoEvent>() {
                     @Override
                     public void accept(PhotoEvent mPhotoEvent) throws Exception {
@@ -200,9 +203,9 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
                         }
 
                     }
-                });
+                }));
 
-        RxBus.getDefault().toObservable(viewpageBean.class)
+        mBusDisposables.add(RxBus.getDefault().toObservable(viewpageBean.class)
                 .subscribe(new Consumer<viewpageBean>() {
                     @Override
                     public void accept(viewpageBean mHttpBean) throws Exception {
@@ -216,7 +219,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
                         viewpagePosition = mHttpBean.getPosition();
 
                     }
-                });
+                }));
     }
 
     /**
@@ -827,6 +830,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
                 }
 
                 npv_view.addData(list);
+                mHolder.itemView.setTag(R.id.npv_view, item);
 
                 item_growthrecord_name.setText(item.getUsersnickname());
                 item_growthrecord_time.setText(item.getYmtd_operationtime());
@@ -978,9 +982,16 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
 
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
-        // Only remembers which layout was clicked. The preview itself starts once the photo titles
-        // have loaded.
+        // Remembers which layout was clicked and its row's circle and topic ids. The preview itself
+        // starts once the photo titles have loaded.
         mCurrentClickNpl = ninePhotoLayout;
+        View itemView = binding.growthRecordsRv.findContainingItemView(ninePhotoLayout);
+        if (itemView == null) {
+            return;
+        }
+        FindAllCircleDynamicsListSignBean item = (FindAllCircleDynamicsListSignBean) itemView.getTag(R.id.npv_view);
+        mymceid = "" + item.getYmctd_ymceid();
+        ymctid = "" + item.getYmctd_ymctid();
 
     }
 
@@ -999,6 +1010,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mBusDisposables.dispose();
 
     }
 }
