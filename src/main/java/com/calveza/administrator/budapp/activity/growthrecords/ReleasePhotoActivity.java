@@ -467,8 +467,12 @@ public class ReleasePhotoActivity extends BaseActivity<ReleasePhotoPersenter> im
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEvent(CircleAndTopicEvent circleAndTopicEvent) {
         binding.updatephotoCircleTv.setText(circleAndTopicEvent.getYmce_circlename());
-        // Choosing a circle replaces circleid and the user type used by the topic picker. The
-        // topic label and ymct_id are left as they were.
+        // Choosing a circle replaces circleid and the user type used by the topic picker. A
+        // different circle also clears the topic label and ymct_id.
+        if (!TextUtils.equals(circleid, circleAndTopicEvent.getYmcs_ymceid())) {
+            binding.updatephotoTopicTv.setText("请选择话题");
+            ymct_id = "";
+        }
         circleid = circleAndTopicEvent.getYmcs_ymceid();
         ymcs_usertype = circleAndTopicEvent.getYmcs_usertype();
     }
@@ -506,6 +510,7 @@ public class ReleasePhotoActivity extends BaseActivity<ReleasePhotoPersenter> im
 
     @Override
     public void updatMyCircleDynamicsTwoSign(String bean, String tag, String code) {
+        dismissLoadingDialog();
         if ("001".equals(code)) {
             showToast("更新成功");
             finish();
