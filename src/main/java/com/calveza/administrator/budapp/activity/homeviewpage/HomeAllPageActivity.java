@@ -75,7 +75,7 @@ public class HomeAllPageActivity extends BaseFragment<BasePresenter> {
                 fragments.add(new ManageFilesFragment());
             }
         }
-        FragmentAdapter fa = new FragmentAdapter(getFragmentManager(), fragments, titles);
+        FragmentAdapter fa = new FragmentAdapter(getChildFragmentManager(), fragments, titles);
         homeallpageVp.setAdapter(fa);
         // The limit of 4 exceeds the 2 pages, so both pages stay alive while swiping.
         homeallpageVp.setOffscreenPageLimit(4);
