@@ -213,7 +213,9 @@ public class HomePageFragment extends BaseFragment<BannerConverPersenter> implem
     @Override
     public void findBootAnimationSuccess(List<BootAnimationBean> bootAnimationBean, String msg, String code) {
         if ("001".equals(code)) {
-            getBootAnimotion(bootAnimationBean.get(0).getYba_animationcover(), bootAnimationBean.get(0).getYba_animationlink());
+            if (!bootAnimationBean.isEmpty()) {
+                getBootAnimotion(bootAnimationBean.get(0).getYba_animationcover(), bootAnimationBean.get(0).getYba_animationlink());
+            }
         } else {
             showToast(msg);
         }
