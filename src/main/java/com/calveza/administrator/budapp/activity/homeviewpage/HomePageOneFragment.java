@@ -165,7 +165,9 @@ public class HomePageOneFragment extends BaseFragment {
         if (!event.isIsload()){
             // Runs only when isIsload is false, and clears the stored list and the adapter
             // together.
-            listclassone.clear();
+            if (listclassone != null) {
+                listclassone.clear();
+            }
             commonvipAdapter.clearData();
         }
     }
