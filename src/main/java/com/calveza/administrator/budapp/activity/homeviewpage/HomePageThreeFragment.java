@@ -115,7 +115,9 @@ public class HomePageThreeFragment extends BaseFragment{
         if (!HomePageEvent.isIsload()){
             // clear() acts on the list object taken from the last HomePageThreeEvent, not on a
             // copy made here.
-            listclassthree.clear();
+            if (listclassthree != null) {
+                listclassthree.clear();
+            }
             commonAdapter.clearData();
         }
     }
