@@ -149,7 +149,9 @@ public class HomePageTwoFragment extends BaseFragment{
         if (!HomePageEvent.isIsload()){
             // Only a false isIsload clears the grid, and clear() empties the list object received
             // from the last HomePageTwoEvent.
-            listclasstwo.clear();
+            if (listclasstwo != null) {
+                listclasstwo.clear();
+            }
             commontwoAdapter.clearData();
         }
     }
