@@ -137,8 +137,8 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
     public void initView() {
         kindergraderRv.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        // userid is read only here, so a login made after the view is created is not seen by the
-        // click handler in the course list.
+        // userid is read here and read again when a course card is clicked, so a later login is
+        // seen by the click handler in the course list.
         userid = SPUtils.getString(getActivity(), "userid");
         // Load-more is turned off, so only pull-to-refresh reaches this listener in normal use.
         mSmartRefreshLayout.setEnableLoadMore(false);
@@ -272,10 +272,12 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
 
     @Override
     public void findBootAnimationSuccess(List<BootAnimationBean> bootAnimationBeans, String msg, String code) {
-        // Only the first entry is used for the dialog, so a success code with an empty list would
-        // fail on get(0).
+        // Only the first entry is used for the dialog, and a success code with an empty list
+        // shows nothing.
         if ("001".equals(code)) {
-            getBootAnimotion(bootAnimationBeans.get(0).getYba_animationcover(), bootAnimationBeans.get(0).getYba_animationlink());
+            if (!bootAnimationBeans.isEmpty()) {
+                getBootAnimotion(bootAnimationBeans.get(0).getYba_animationcover(), bootAnimationBeans.get(0).getYba_animationlink());
+            }
         } else {
             showToast(msg);
         }
@@ -468,6 +470,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
                         // This guest check must stay ahead of the plain type "2" branch, or users
                         // who are not logged in would go straight to VIPPlayActivity. Type "1",
                         // "3" and "4" open without a login check, and any other type does nothing.
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if ("2".equals(mData.getCd_coursetype()) && userid == null) {
                             // The "loginpage" value and the cdid are handed on before the login
                             // screen opens.
