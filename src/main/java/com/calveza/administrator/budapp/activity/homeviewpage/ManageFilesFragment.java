@@ -636,6 +636,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
                 break;
             // A retry sends both initial requests again.
             case R.id.empty_error_btn:
+                emptyErrorBtnLayout.setVisibility(View.GONE);
                 requestData();
                 break;
             case R.id.managefiles_hotclass_left_img:
