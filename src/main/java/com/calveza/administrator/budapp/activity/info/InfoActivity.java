@@ -89,6 +89,7 @@ public class InfoActivity extends BaseActivity<UpdateUserListSignPersenter> impl
      * a new screen parses again into its own lists, which start empty.
      */
     private static boolean isLoaded = false;
+    private boolean screenDestroyed = false;
     private Thread thread;
     private List<JsonBean> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
@@ -240,6 +241,9 @@ public class InfoActivity extends BaseActivity<UpdateUserListSignPersenter> impl
                     break;
 
                 case MSG_LOAD_SUCCESS:
+                    if (screenDestroyed) {
+                        break;
+                    }
                     // From here on, address clicks open the picker directly without reparsing.
                     isLoaded = true;
                     if (isLoaded) {
@@ -372,6 +376,7 @@ public class InfoActivity extends BaseActivity<UpdateUserListSignPersenter> impl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        screenDestroyed = true;
         isLoaded = false;
         if (mHandler != null) {
             // This clears only messages that are already queued. A parsing thread that is still
