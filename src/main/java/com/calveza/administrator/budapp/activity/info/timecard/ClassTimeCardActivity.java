@@ -193,7 +193,9 @@ public class ClassTimeCardActivity extends BaseActivity<ClassTimeCardpersenter> 
                         options2Items.get(options1).get(options2) : "") + (options2Items.size() > 0 && options3Items.get(options1).size() > 0
                         && options3Items.get(options1).get(options2).size() > 0 ?
                         options3Items.get(options1).get(options2).get(options3) : "");
-                showInfoDialog(tx);
+                TextView addressTv = mShareDialogInfo.getView(R.id.dialogschoolvip_address_tv);
+                addressTv.setText(tx);
+                mShareDialogInfo.show();
             }
         }).setOutSideCancelable(false)
                 .setTitleText("地区选择")
