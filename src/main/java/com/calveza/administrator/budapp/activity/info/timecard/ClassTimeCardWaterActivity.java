@@ -170,7 +170,7 @@ public class ClassTimeCardWaterActivity extends BaseActivityRefresh<ClassTimeCar
                 }
                 else {
                     if (isTimeTrue()) {
-                        waterRequest(startData,endData);
+                        mSmartRefreshLayout.autoRefresh();
                     }
                 }
                 break;
