@@ -32,6 +32,7 @@ public class PrimaryAccountAddActivity extends BaseActivity<PrimaryAccountAddPer
     @BindView(R.id.primaryaccountadd_add_tv)
     TextView primaryaccountaddAddTv;
     private String ypcmid;
+    private boolean added;
     @Override
     public void showErrorMsg(String errorMsg) {
 
@@ -66,6 +67,7 @@ public class PrimaryAccountAddActivity extends BaseActivity<PrimaryAccountAddPer
         // form open.
         if ("001".equals(msgcode)) {
             showToast("添加成功");
+            added = true;
             // With substraction true, PrimaryAccountAdministerActivity lowers its shown count by
             // one, e.g. "3" becomes "2".
             EventBus.getDefault().post(new AccountNumEvent(true,"1"));
@@ -95,7 +97,9 @@ public class PrimaryAccountAddActivity extends BaseActivity<PrimaryAccountAddPer
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EventBus.getDefault().post(new AccountNumEvent(true,"1"));
+        if (added) {
+            EventBus.getDefault().post(new AccountNumEvent(true,"1"));
+        }
     }
 
     @Override
