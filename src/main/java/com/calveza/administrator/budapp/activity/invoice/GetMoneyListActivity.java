@@ -88,18 +88,20 @@ public class GetMoneyListActivity extends BaseActivityRefresh<GetMoneyListPersen
 
     @Override
     public void GetMoneyListSuccess(List<GetMoneyListBean> bean, String msg, String msgcode) {
-        // The list is cleared before msgcode is checked. A refresh answered with any code other
-        // than "001" leaves an empty list and reports neither success nor failure here.
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
+        // The list is cleared only once msgcode is "001". Any other code keeps the held rows
+        // and reports a failure.
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
 
             }
             // Reports the total after appending, e.g. 20 rows held plus 10 new gives 30.
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
 
     }
