@@ -85,17 +85,18 @@ public class MyIncomeDetaileListActivity extends BaseActivityRefresh<IncomeListP
 
     @Override
     public void IncomeListSuccess(List<IncomeListBean> bean, String msg, String msgcode) {
-        // The clear happens before the msgcode check, so a refresh answered with any code other
-        // than "001" still empties the list.
-        if (isRefresh()){
-            commonAdapter.clearData();
-        }
-        // Other codes add no rows and do not call successAfter.
+        // Only a refresh answered with "001" empties the list.
+        // Other codes add no rows and go through the error path.
         if ("001".equals(msgcode)) {
+            if (isRefresh()){
+                commonAdapter.clearData();
+            }
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
