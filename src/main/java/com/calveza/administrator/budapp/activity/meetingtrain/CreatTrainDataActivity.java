@@ -138,6 +138,7 @@ public class CreatTrainDataActivity extends BaseActivityRefresh<TrainPlanFinishP
             allphotoclass = bean.getYt_graphiccourses();
             allvideoclass = bean.getYt_videocourses();
             allmusicclass = bean.getYt_audiocourses();
+            commonAdapter.notifyDataSetChanged();
             creattraindataTitleTv.setText(bean.getYt_planname());
             creattraindataTimeTv.setText(bean.getYt_training_starttime()+"-"+bean.getYt_training_endtime());
             // Planning type 1 hides the content-type block and the tip. Every other value shows
@@ -162,6 +163,10 @@ public class CreatTrainDataActivity extends BaseActivityRefresh<TrainPlanFinishP
                 // The applicable age is a numeric index into AllAge. A non-numeric string throws
                 // NumberFormatException, and an index outside the array throws
                 // ArrayIndexOutOfBoundsException.
+                agelist.clear();
+                typelist.clear();
+                ageAdapter.clearData();
+                typeAdapter.clearData();
                 agelist.add(CustomerListData.AllAge[Integer.parseInt(yt_applicableage)]);
                 // The common-label index picks from AllNewTag and goes into the course-type grid
                 // (typeAdapter), not the tag grid.
@@ -189,6 +194,7 @@ public class CreatTrainDataActivity extends BaseActivityRefresh<TrainPlanFinishP
             successAfter(commonAdapter.getItemCount());
         }else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
