@@ -176,18 +176,26 @@ public class SetTrainPlanNewActivity extends BaseActivity<NewSetTrainPlanPersent
                 } else if (curriculartaxonomy == 2) {
                     clickOnePosttion = 1;
                     clickTwoPosttion = 8;
+                    curriculartaxonomy = clickTwoPosttion + 9;
+                    isUserDefined = "自定义";
                     rightAdapterTwo();
                 } else if (curriculartaxonomy == 3) {
                     clickOnePosttion = 2;
                     clickTwoPosttion = 3;
+                    curriculartaxonomy = clickTwoPosttion + 17;
+                    isUserDefined = "自定义";
                     rightAdapterTwo();
                 } else if (curriculartaxonomy == 4) {
                     clickOnePosttion = 3;
                     clickTwoPosttion = 9;
+                    curriculartaxonomy = clickTwoPosttion + 20;
+                    isUserDefined = "自定义";
                     rightAdapterTwo();
                 } else if (curriculartaxonomy == 5) {
                     clickOnePosttion = 4;
                     clickTwoPosttion = 9;
+                    curriculartaxonomy = clickTwoPosttion + 29;
+                    isUserDefined = "自定义";
                     rightAdapterTwo();
                 }
 
