@@ -66,7 +66,7 @@ public class HomeAllPageActivity extends BaseFragment<BasePresenter> {
             }
 
         }
-        FragmentAdapter adapter = new FragmentAdapter(getFragmentManager(), fragments, list);
+        FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(), fragments, list);
         homeallpageVp.setAdapter(adapter);
         // The limit of 4 is more than the two pages, so both pages stay alive once created and are
         // not rebuilt when switching tabs.
