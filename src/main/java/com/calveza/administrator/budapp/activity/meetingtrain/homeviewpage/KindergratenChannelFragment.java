@@ -249,9 +249,10 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // userid is read once in initView, so a null here means no user id was
-                        // stored when the fragment was set up. Only course type "2" needs a login
+                        // userid is read again on each click, so a null here means no user id is
+                        // stored yet. Only course type "2" needs a login
                         // first, and the course id is passed on to the login screen.
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if ("2".equals(item.getCd_coursetype()) && userid == null) {
                             SPUtils.put(getActivity(), "loginpage", "vipplayActivity");
                             final Bundle bundle = new Bundle();
@@ -399,8 +400,9 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
         // The banner is given only image URLs, with no tip texts. Its item model is therefore the
         // URL string handed to fillBannerItem.
         managefileBanner.setData(bannerListUrl, null);
-        // The adapter is refilled from the first tab's list, whichever tab is currently selected.
-        commonkinderAdapter.addAllData(commonkinderDataOne);
+        // The adapter is refilled from the list of the tab that is currently selected.
+        int tabPos = kindergratenTb.getSelectedTabPosition();
+        commonkinderAdapter.addAllData(tabPos == 1 ? commonkinderDataTwo : tabPos == 2 ? commonkinderDataThree : tabPos == 3 ? commonkinderDataFour : commonkinderDataOne);
     }
 
     @Override
