@@ -209,6 +209,11 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
 
             @Override
             public void onPageSelected(int i) {
+                imgPosition = i;
+                managefilesHotclassLeftImg.setImageDrawable(getResources().getDrawable(i <= 0 ? R.drawable.left02 : R.drawable.left01));
+                managefilesHotclassLeftImg.setEnabled(i > 0);
+                managefilesHotclassRightImg.setImageDrawable(getResources().getDrawable(i >= imgDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
+                managefilesHotclassRightImg.setEnabled(i < imgDatas.size() - 1);
             }
 
             @Override
@@ -334,7 +339,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             }
         }
 
-        FragmentAdapter adapter = new FragmentAdapter(getFragmentManager(), fragments, null);
+        FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(), fragments, null);
         manageVp.setAdapter(adapter);
 
         // A limit of 4 with only 4 pages keeps every ranking fragment alive, so swiping between
