@@ -172,6 +172,7 @@ public class NewHomePageMainFragmentActivity extends BaseFragment<BannerPersente
         List<String>list=new ArrayList<>();
         list.add("观摩好课");
         list.add("精品教案");
+        fragments.clear();
         for (int i=0;i<list.size();i++){
             if (i==0){
                 fragments.add(new HomePageThreeFragment());
@@ -180,7 +181,7 @@ public class NewHomePageMainFragmentActivity extends BaseFragment<BannerPersente
             }
         }
         //创建adapter适配器
-        FragmentAdapter adapter=new FragmentAdapter(getFragmentManager(),fragments,list);
+        FragmentAdapter adapter=new FragmentAdapter(getChildFragmentManager(),fragments,list);
 
         //把适配器添加到viewPager中
         ViewPager viewPager = viewById.findViewById(R.id.viewPager1);
