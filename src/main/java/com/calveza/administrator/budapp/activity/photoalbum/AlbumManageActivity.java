@@ -331,6 +331,10 @@ public class AlbumManageActivity extends BaseActivityRefresh<AlbumManagePersente
 
     @Override
     public void addOneMyAlbumPermissionsSign(BaseBean bean, String msg, String msgcode) {
+        if (!"001".equals(msgcode)) {
+            showToast(msg);
+            return;
+        }
         showToast("添加权限成功");
     }
 
@@ -711,9 +715,9 @@ public class AlbumManageActivity extends BaseActivityRefresh<AlbumManagePersente
                     public void onClick(View v) {
                         // Opens with dataType 1. The template id, ycaid and ygaid come from the
                         // tapped item, not from the activity's extras.
-                        gotoTemplateActivity(item.getYma_yatid() + "", item.getYma_id() + "", ymceid + "", 1, item.getYma_albumphoto(), item.getYma_ycaid() + "", item.getYma_ygaid() + "", item.getYma_my_albumname() + "的相册");
                         yma_ygaid = item.getYma_ygaid() + "";
                         yma_yatid = item.getYma_yatid() + "";
+                        gotoTemplateActivity(item.getYma_yatid() + "", item.getYma_id() + "", ymceid + "", 1, item.getYma_albumphoto(), item.getYma_ycaid() + "", item.getYma_ygaid() + "", item.getYma_my_albumname() + "的相册");
                     }
                 });
 
