@@ -355,8 +355,7 @@ public class GroupAlbumManegeActivity extends BaseActivityRefresh<GroupAlbumMane
                 mHolder.getView(R.id.item_groupalbummanage_home_ll).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Only the home and edit buttons check utpype 3; sort and delete go
-                        // straight to the status request.
+                        // Every row button checks utpype 3 before the status request.
                         if (utpype == 3) {
                             showToast("您无此权限");
                         } else {
@@ -386,9 +385,13 @@ public class GroupAlbumManegeActivity extends BaseActivityRefresh<GroupAlbumMane
                 mHolder.getView(R.id.tv_sort_ll).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mViewModel.groupStatus(item.getYga_id());
-                        mSelectedBean = item;
-                        btnType = 2;
+                        if (utpype == 3) {
+                            showToast("您无此权限");
+                        } else {
+                            mViewModel.groupStatus(item.getYga_id());
+                            mSelectedBean = item;
+                            btnType = 2;
+                        }
 
                     }
                 });
@@ -396,9 +399,13 @@ public class GroupAlbumManegeActivity extends BaseActivityRefresh<GroupAlbumMane
                 mHolder.getView(R.id.item_groupalbummanage_delete_ll).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mViewModel.groupStatus(item.getYga_id());
-                        mSelectedBean = item;
-                        btnType = 3;
+                        if (utpype == 3) {
+                            showToast("您无此权限");
+                        } else {
+                            mViewModel.groupStatus(item.getYga_id());
+                            mSelectedBean = item;
+                            btnType = 3;
+                        }
                     }
                 });
 
