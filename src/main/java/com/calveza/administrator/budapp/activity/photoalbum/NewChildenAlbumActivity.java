@@ -237,9 +237,13 @@ public class NewChildenAlbumActivity extends BaseActivity<NewGroupalbumPersenter
 
     @Override
     public void updateMyAlbumSign(BaseBean bean, String msg, String code) {
-        showToast("修改成功");
-        finish();
-        EventBus.getDefault().post(new RefreshEvent());
+        if ("001".equals(code)) {
+            showToast("修改成功");
+            finish();
+            EventBus.getDefault().post(new RefreshEvent());
+        } else {
+            showToast(msg);
+        }
     }
 
     CommonAdapter<FindAlbumTemplatesSignBean> commonAdapter;
