@@ -135,6 +135,7 @@ public class NewGroupalbumActivity extends BaseActivity<NewGroupalbumPersenter> 
                     showToast("新建群相册成功");
                     finish();
                 }else {
+                    dismissLoadingDialog();
                     showToast(baseBean.getMsg());
                 }
             }
@@ -171,7 +172,7 @@ public class NewGroupalbumActivity extends BaseActivity<NewGroupalbumPersenter> 
 
                     // The count badge is set on mCurrentBean only after the template list has
                     // reached the adapter.
-                    if (CollectionUtils.isNotEmpty(ItemBeans) && CollectionUtils.isNotEmpty(commonAdapter.getDatas())) {
+                    if (CollectionUtils.isNotEmpty(ItemBeans) && CollectionUtils.isNotEmpty(commonAdapter.getDatas()) && mCurrentBean != null) {
                         mCurrentBean.setTemplateSelectedCount(ItemBeans.size());
                         commonAdapter.notifyDataSetChanged(); // 刷新列表显示
                     }
@@ -295,7 +296,9 @@ public class NewGroupalbumActivity extends BaseActivity<NewGroupalbumPersenter> 
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 // A custom template opens the picker with request code 16 before the edit-mode
                 // check, so custom templates can be opened in either mode.
-                yatid = commonAdapter.getDatas().get(position).getYat_id() + "";
+                if (!isEditModel || commonAdapter.getDatas().get(position).getYat_templatetype().equals("2")) {
+                    yatid = commonAdapter.getDatas().get(position).getYat_id() + "";
+                }
                 if (commonAdapter.getDatas().get(position).getYat_templatetype().equals("2")) {
                    // 自定义模板
                     mCurrentBean = commonAdapter.getDatas().get(position);
@@ -470,6 +473,7 @@ public class NewGroupalbumActivity extends BaseActivity<NewGroupalbumPersenter> 
             }
 
             // 2. 用于判断统计哪些baseorder是单独新增出来的,字符串i,操作使用baseorder为依据
+            addtp = "";
             List<CustomTemplateItemBean> addItemBeans = new ArrayList<>();
             for (int i = 0; i < bPreviewBeanList.size(); i++) {
                 AlbumTemplatePhotoBean ob = bPreviewBeanList.get(i);
