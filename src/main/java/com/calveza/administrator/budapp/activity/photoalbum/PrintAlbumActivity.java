@@ -159,7 +159,8 @@ public class PrintAlbumActivity extends BaseActivity<PrintAlbumPersenter> implem
             @Override
             public void onClick(View v) {
                 // Non-integer input closes the dialog and leaves quantity and total unchanged.
-                if (NumberUtil.isInteger(dialog_inputnum_et.getText().toString().trim())) {
+                if (NumberUtil.isInteger(dialog_inputnum_et.getText().toString().trim())
+                        && Integer.parseInt(dialog_inputnum_et.getText().toString().trim()) > 0) {
                     binding.printalbumNumberTv.setText(dialog_inputnum_et.getText().toString().trim());
                     double updatePrice = StringUtil.mulDouble(price, Integer.parseInt(dialog_inputnum_et.getText().toString().trim()));
                     binding.printalbumTotalpriceTv.setText(updatePrice + "");
