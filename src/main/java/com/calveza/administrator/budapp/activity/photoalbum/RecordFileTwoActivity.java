@@ -126,9 +126,12 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
             public void onClick(View v) {
                 yccfd_behavioralitem = 1;
                 clickRequest();
-                // Reads the list stored by findChildDomaindetailsSignSuccess, so it depends on
-                // that response having arrived. Each Der1 text is appended to whatever
+                // Reads the list stored by findChildDomaindetailsSignSuccess, and does nothing
+                // more until that response has arrived. Each Der1 text is appended to whatever
                 // selectContent already holds.
+                if (findChildDomaindetailsSignBean == null) {
+                    return;
+                }
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer1().size(); i++) {
                     selectContent += findChildDomaindetailsSignBean.getDer1().get(i).getYcdd_conten_behavior();
                 }
@@ -141,6 +144,9 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
                 yccfd_behavioralitem = 3;
                 clickRequest();
                 // Same as the first button, using Der2 and behaviour type 3.
+                if (findChildDomaindetailsSignBean == null) {
+                    return;
+                }
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer2().size(); i++) {
                     selectContent += findChildDomaindetailsSignBean.getDer2().get(i).getYcdd_conten_behavior();
                 }
@@ -153,6 +159,9 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
                 yccfd_behavioralitem = 5;
                 clickRequest();
                 // Same as the first button, using Der3 and behaviour type 5.
+                if (findChildDomaindetailsSignBean == null) {
+                    return;
+                }
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer3().size(); i++) {
                     selectContent += findChildDomaindetailsSignBean.getDer3().get(i).getYcdd_conten_behavior();
                 }
