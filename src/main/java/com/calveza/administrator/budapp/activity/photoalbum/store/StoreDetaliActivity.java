@@ -203,7 +203,7 @@ public class StoreDetaliActivity extends BaseActivity<StoreDetaliPersenter> impl
             specificAdapter.clearData();
             specificAdapter.addAllData(bean);
 
-            if (mShareDialogAddCar != null && dialogaddcar_photo_img != null){
+            if (mShareDialogAddCar != null && dialogaddcar_photo_img != null && clickPosttion < specificBean.size()){
                 GlideUtil.errLoadImg(mContext, "http://images.example"+specificBean.get(clickPosttion).getYsc_specification_drawing(),dialogaddcar_photo_img,null,R.drawable.acceptimg);
 
                 if (specificBean.get(clickPosttion).getYsc_preferentialprice() == null || ("0").equals(specificBean.get(clickPosttion).getYsc_preferentialprice()) || ("0.0").equals(specificBean.get(clickPosttion).getYsc_preferentialprice())){
@@ -216,7 +216,9 @@ public class StoreDetaliActivity extends BaseActivity<StoreDetaliPersenter> impl
 
             }
 
-            inventory = specificBean.get(clickPosttion).getYsc_commodity_inventory();
+            if (clickPosttion < specificBean.size()) {
+                inventory = specificBean.get(clickPosttion).getYsc_commodity_inventory();
+            }
         } else {
             showToast(msg);
         }
@@ -345,6 +347,9 @@ public class StoreDetaliActivity extends BaseActivity<StoreDetaliPersenter> impl
                 mShareDialogAddCar.getView(R.id.dialog_cart_ok).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (clickPosttion >= specificBean.size()) {
+                            return;
+                        }
                         String ysc_preferentialprice = "";
                         if (specificBean.get(clickPosttion).getYsc_preferentialprice() == null || ("0").equals(specificBean.get(clickPosttion).getYsc_preferentialprice()) || ("0.0").equals(specificBean.get(clickPosttion).getYsc_preferentialprice())){
                             ysc_preferentialprice = specificBean.get(clickPosttion).getYcs_commodityprice();
