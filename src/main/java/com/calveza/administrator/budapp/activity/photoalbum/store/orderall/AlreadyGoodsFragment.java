@@ -240,6 +240,7 @@ public class AlreadyGoodsFragment extends BaseFragmentRefresh<OrderListPersenter
                     if (item.isClick()) {
                         if (item.getYcd_commoditystatus() == 1) {
                             clickTv.setVisibility(View.VISIBLE);
+                            clickTv.setBackground(getResources().getDrawable(item.isItemIsClick() ? R.drawable.check2 : R.drawable.check1));
                         } else {
                             clickTv.setVisibility(View.INVISIBLE);
                         }
@@ -394,7 +395,9 @@ public class AlreadyGoodsFragment extends BaseFragmentRefresh<OrderListPersenter
                 // Closing the popup any other way leaves selection mode off.
                 if (!isclickSale) {
                     listindex = -1;
+                    commonAdapter.notifyDataSetChanged();
                 }
+                isclickSale = false;
             }
         });
     }
