@@ -85,6 +85,7 @@ public class SaleGoodsFragment extends BaseFragmentRefresh<FinishGoodsPersenter,
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
