@@ -186,13 +186,18 @@ public class WaitGoodsFragment extends BaseFragmentRefresh<OrderListPersenter, R
                 allPriceTv.setText("总价 ¥ " + item.getYco_totalpurchase_price());
                 // In selection mode the tapped row's button reads "确定售后". A checkbox appears only
                 // on rows of the same order whose ycd_commoditystatus is 1.
+                if (moreTv.getTag(R.id.orderall_more_tv) == null) {
+                    moreTv.setTag(R.id.orderall_more_tv, moreTv.getText());
+                }
                 if (listindex != -1) {
                     if (position == listindex) {
                         moreTv.setBackground(getResources().getDrawable(R.drawable.storedetail_four_icon));
                         moreTv.setText("确定售后");
                     } else {
                         moreTv.setBackground(getResources().getDrawable(R.drawable.storemore));
+                        moreTv.setText((CharSequence) moreTv.getTag(R.id.orderall_more_tv));
                     }
+                    clickTv.setBackground(getResources().getDrawable(item.isItemIsClick() ? R.drawable.check2 : R.drawable.check1));
                     if (item.isClick()) {
                         if (item.getYcd_commoditystatus() == 1) {
                             clickTv.setVisibility(View.VISIBLE);
@@ -205,6 +210,7 @@ public class WaitGoodsFragment extends BaseFragmentRefresh<OrderListPersenter, R
                 } else {
                     //未点击
                     moreTv.setBackground(getResources().getDrawable(R.drawable.storemore));
+                    moreTv.setText((CharSequence) moreTv.getTag(R.id.orderall_more_tv));
                     clickTv.setVisibility(View.INVISIBLE);
                     clickTv.setBackground(getResources().getDrawable(R.drawable.check1));
                     item.setItemIsClick(false);
@@ -351,7 +357,9 @@ public class WaitGoodsFragment extends BaseFragmentRefresh<OrderListPersenter, R
                 // Dismissing the popup without choosing the sale entry drops the selection.
                 if (!isclickSale) {
                     listindex = -1;
+                    commonAdapter.notifyDataSetChanged();
                 }
+                isclickSale = false;
             }
         });
     }
