@@ -35,7 +35,7 @@ public class ManageFileAdapter extends RecyclerView.Adapter<ManageFileAdapter.Ba
     @Override
     public void onBindViewHolder(ManageFileAdapter.BaseViewHolder holder, int position) {
         // Wraps the endless position onto the data. With 3 items, position 7 shows item 1. An
-        // empty mData makes the modulo divide by zero.
+        // empty mData yields no rows, so no bind reaches the modulo.
         FindyzdatasetlistsignBean bean = mData.get(position % mData.size());
         holder.yd_field_two.setText(bean.getYd_field_two());
         holder.yd_field_one.setText(bean.getYd_field_one());
@@ -51,7 +51,7 @@ public class ManageFileAdapter extends RecyclerView.Adapter<ManageFileAdapter.Ba
      */
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return mData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     class BaseViewHolder extends RecyclerView.ViewHolder {
