@@ -59,7 +59,7 @@ public class PdjhzslistAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        if (bool) {
+        if (bool && !listBeans.isEmpty()) {
             // The near-endless count gives the looping list; onBindViewHolder maps every position
             // back into the data.
             return Integer.MAX_VALUE;
