@@ -93,12 +93,13 @@ public class SelectFilesResourceAdapter extends BaseQuickAdapter<RecordItemBean,
         }
 
         final RecyclerView recyclerView = helper.getView(R.id.recycler_view);
-        // Recycled rows keep their layout manager and child adapter; only the data is replaced.
+        // Recycled rows keep their layout manager and child adapter, unless that adapter holds the
+        // current selection; otherwise only the data is replaced.
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         }
         SelectFilesResourceChildAdapter childAdapter = (SelectFilesResourceChildAdapter) recyclerView.getAdapter();
-        if (childAdapter == null) {
+        if (childAdapter == null || childAdapter == mLastChildAdapter) {
             childAdapter = new SelectFilesResourceChildAdapter(R.layout.item_select_files_resource_child);
             recyclerView.setAdapter(childAdapter);
         }
