@@ -70,14 +70,17 @@ public class SelectFilesResourceChildAdapter extends BaseQuickAdapter<SelectFile
             return;
         }
         String path = getItem(mSelectedPosition).getPath();
+        final int position = mSelectedPosition;
+        final SelectFilesResourceChildBean item = getItem(position);
         if(TextUtils.isEmpty(path)){
             // The system property budapp.archive.url points the fetch at another server (runs and tests).
             GlideUtil.loadBitmapImg(getContext(), System.getProperty("budapp.archive.url", "http://files.example")+getItem(mSelectedPosition).getCover(), new GlideUtil.OnBitmapListener() {
                 @Override
                 public void onBitmapResult(Bitmap bitmap) {
                     String destDir = FileUtil.saveBitmap(getContext(), bitmap);
-                    getItem(mSelectedPosition).setPath(destDir);
-                    listener.onResult(destDir);
+                    item.setPath(destDir);
+                    // A selection changed meanwhile is reported as not loaded, so the caller stops waiting.
+                    listener.onResult(mSelectedPosition == position ? destDir : null);
                 }
             });
         }else {
