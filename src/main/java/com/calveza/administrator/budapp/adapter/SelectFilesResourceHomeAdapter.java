@@ -101,6 +101,14 @@ public class SelectFilesResourceHomeAdapter extends BaseQuickAdapter<HomeRecordI
         }
         childAdapter.setVideo(isVideo);
         childAdapter.setNewInstance(list);
+        // The selection belongs to a record, not to the recycled grid, so it is applied again here.
+        if(mSelectPositionBean != null && getItemPosition(recordItemBean) == mSelectPositionBean.getOuterPosition()){
+            childAdapter.selectItem(mSelectPositionBean.getSelectedChildPosition());
+            mChildAdapter = childAdapter;
+            mLastChildAdapter = childAdapter;
+        }else {
+            childAdapter.cancelSelectState();
+        }
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         // The listener is set again on every bind so it captures the record currently bound to
@@ -182,6 +190,7 @@ public class SelectFilesResourceHomeAdapter extends BaseQuickAdapter<HomeRecordI
         if(mLastChildAdapter!=null){
             mLastChildAdapter.cancelSelectState();
         }
+        mSelectPositionBean = null;
 
     }
 
