@@ -37,7 +37,7 @@ public class TrainSchemeSonListBean implements Serializable{
          * TrainSchemeSonListBean. Code outside this bean must create one as outer.new
          * ListsEntity().
          */
-        public class ListsEntity {
+        public class ListsEntity implements Serializable {
             private String yms_ytpid;
             private String yms_mainaccount;
             private String yms_mainaccountname;
@@ -140,7 +140,7 @@ public class TrainSchemeSonListBean implements Serializable{
          * Also a non-static inner class bound to an enclosing TrainSchemeSonListBean. All its
          * fields are Strings except counts, which reads 0 when unset.
          */
-        public class YzclubmemberEntity {
+        public class YzclubmemberEntity implements Serializable {
             /**
              * Membership start and end times are raw Strings, with no parsing or ordering check
              * between them.
