@@ -8,7 +8,7 @@ import java.util.List;
  * classes are non-static inner classes, so creating one outside an instance method takes an
  * enclosing object, as in outer.new YzvoiceEntity().
  */
-public class VoiceClassBean {
+public class VoiceClassBean implements Serializable {
 
     private YzCoursevotingEntity yzCoursevoting;
     private String yzAdmission;
@@ -64,7 +64,7 @@ public class VoiceClassBean {
      * Holds the voting record. cd_id is a String and cdid is an int; they are separate fields, and
      * setting one never updates the other.
      */
-    public class YzCoursevotingEntity {
+    public class YzCoursevotingEntity implements Serializable {
         private String cd_id;
         /**
          * counts is text while ranking is an int, so counts needs parsing before any arithmetic.
@@ -240,7 +240,7 @@ public class VoiceClassBean {
      * Holds the course design. Each setter stores its argument as given, with no range or null
      * checks, and each getter returns it unchanged.
      */
-    public class YzCoursedesignEntity {
+    public class YzCoursedesignEntity implements Serializable {
 
         private String cd_about_nstructor;
         private String cd_activitytype;
