@@ -522,6 +522,7 @@ public class FileListFragment extends BaseFragment<FileListPersenter> implements
         if (page == 1) {
             binding.srlRefresh.finishRefresh(true);
             fileListCommonAdapter.getDatas().clear();
+            fileListCommonAdapter.notifyDataSetChanged();
             if (CollectionUtils.isNotEmpty(bean)) {
                 fileListCommonAdapter.addAllData(bean);
             }
@@ -600,6 +601,7 @@ public class FileListFragment extends BaseFragment<FileListPersenter> implements
         if (page == 1) {
             binding.srlRefresh.finishRefresh(true);
             homeAdapter.getDatas().clear();
+            homeAdapter.notifyDataSetChanged();
             if (CollectionUtils.isNotEmpty(bean)) {
                 homeAdapter.addAllData(bean);
             }
