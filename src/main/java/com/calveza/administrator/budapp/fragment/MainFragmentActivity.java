@@ -259,6 +259,15 @@ public class MainFragmentActivity extends BaseActivity<MainFragmentPersenter> im
      */
     private void initFragment() {
         manager = getSupportFragmentManager();
+        // Tabs restored by the manager after recreation are dropped, so only the new instances
+        // below live in the container.
+        FragmentTransaction restoredTransaction = manager.beginTransaction();
+        for (Fragment restored : manager.getFragments()) {
+            if (restored != null && restored.getId() == R.id.cont) {
+                restoredTransaction.remove(restored);
+            }
+        }
+        restoredTransaction.commit();
 
         Bundle bundle1 = new Bundle();
         bundle1.putInt("tag", 1);
