@@ -323,7 +323,7 @@ public class MineFragment extends BaseFragment<UpdateUserListSignPersenter> impl
             } else if ("2".equals(aremembers)) {
                 mineVipImg.setVisibility(View.VISIBLE);
             } else if ("3".equals(aremembers)) {
-                if (!isbgroup.equals("1")) {
+                if (!"1".equals(isbgroup)) {
                     mineSchoolvipRl.setVisibility(View.VISIBLE);
                     mineGroupRl.setVisibility(View.GONE);
                     Typmembers = bean.getTypmembers();
