@@ -308,7 +308,7 @@ public class RecordBehaviorFragment extends BaseFragment<RecordFileTwoPersenter>
         mAdapter.setSelectedPosition(-1);
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             final RecordFileItemBean item = mAdapter.getItem(i);
-            if (item.getBean() != null && mPerformancebehavior.equals(item.getBean().getYcdd_conten_behavior())) {
+            if (item.getBean() != null && mPerformancebehavior != null && mPerformancebehavior.equals(item.getBean().getYcdd_conten_behavior())) {
                 mAdapter.setSelectedPosition(i);
             }
         }
