@@ -1,6 +1,7 @@
 package com.calveza.administrator.budapp.fragment;
 
 import android.os.Bundle;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -275,12 +276,16 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                         }
                     }
                 }
+                if (openImg.getTag(R.id.itemopenclass_open_img) == null) {
+                    openImg.setTag(R.id.itemopenclass_open_img, openImg.getDrawable());
+                }
                 if (item.getCd_kctype() == 3) {//教案
                     openImg.setVisibility(View.GONE);
                 } else if (item.getCd_kctype() == 4) {
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
                     openImg.setVisibility(View.VISIBLE);
                 } else {
+                    openImg.setImageDrawable((Drawable) openImg.getTag(R.id.itemopenclass_open_img));
                     openImg.setVisibility(View.VISIBLE);
                 }
                 // 超过一万时以"万"为单位保留一位小数
