@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -145,11 +146,16 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 }
                 // kctype 3 hides the overlay icon, kctype 4 swaps in the voice icon, and other
                 // types show the layout's default.
+                if(openImg.getTag(R.id.itemopenclass_open_img)==null){
+                    openImg.setTag(R.id.itemopenclass_open_img, openImg.getDrawable());
+                }
                 if(item.getCd_kctype()==3){
                     openImg.setVisibility(View.GONE);
                 }else if(item.getCd_kctype()==4){
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImg.setVisibility(View.VISIBLE);
                 }else {
+                    openImg.setImageDrawable((Drawable) openImg.getTag(R.id.itemopenclass_open_img));
                     openImg.setVisibility(View.VISIBLE);
                 }
                 // Scale 1 with ROUND_UP always rounds up, so 12345 shows "1.3万" and 10000 shows
