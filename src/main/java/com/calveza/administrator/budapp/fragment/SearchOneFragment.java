@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -113,14 +114,14 @@ public class SearchOneFragment extends BaseFragmentRefresh<SearchOnePersenter, R
     public void FindCoursedesignListSignSuccess(List<OpenClassBean> bean, String msg, String msgcode) {
         // A refresh replaces the list, while a load-more appends to it. The clear has to run
         // before addAllData.
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         // showlist holds only the current page. It is reset so earlier pages are not added twice.
         showlist.clear();
-        // Any code other than "001" leaves the list and the error layout untouched and skips
-        // successAfter.
+        // Any code other than "001" leaves the list and the error layout untouched and ends the
+        // request through failureAfter.
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 for (int i = 0; i < bean.size(); i++) {
@@ -134,6 +135,8 @@ public class SearchOneFragment extends BaseFragmentRefresh<SearchOnePersenter, R
             }
             // Receives the total adapter count, not the size of this page.
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
@@ -153,14 +156,19 @@ public class SearchOneFragment extends BaseFragmentRefresh<SearchOnePersenter, R
                 GlideUtil.errLoadImg(mContext, "http://course-media.example" + item.getFirstframediagram(), itemopenclass_photo_img, null, R.drawable.acceptimg);
                 itemopenclass_title_tv.setText(item.getCd_coursename());
                 itemopenclass_author_tv.setText(item.getCd_author());
-                // Types 1 and 2 show the marker image and type 3 hides it. Type 4 swaps the
-                // drawable but leaves its visibility unchanged.
+                // Types 1 and 2 show the original marker image and type 3 hides it. Type 4 shows
+                // it with the voice drawable.
+                if (itemopenclass_open_img.getTag(R.id.itemopenclass_open_img) == null) {
+                    itemopenclass_open_img.setTag(R.id.itemopenclass_open_img, itemopenclass_open_img.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype()) || "2".equals(item.getCd_coursetype())) {
+                    itemopenclass_open_img.setImageDrawable((Drawable) itemopenclass_open_img.getTag(R.id.itemopenclass_open_img));
                     itemopenclass_open_img.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     itemopenclass_open_img.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     itemopenclass_open_img.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    itemopenclass_open_img.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_costtype().equals("2")) {//收费课程
                     LinearLayout itemopenclass_member_ll = mHolder.getView(R.id.itemopenclass_member_ll);
