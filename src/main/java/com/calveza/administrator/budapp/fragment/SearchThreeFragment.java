@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -165,13 +166,18 @@ public class SearchThreeFragment extends
                         itemopenclassPhotoImg, null, R.drawable.acceptimg);
                 itemopenclassTitleTv.setText(item.getCd_coursename());
                 itemopenclassAuthorTv.setText(item.getCd_author());
-                // Course types 1 and 2 show the corner image and type 3 hides it. Type 4 only
-                // swaps its drawable.
+                // Course types 1 and 2 show the corner image with the layout's drawable, type 3
+                // hides it and type 4 shows it with the voice drawable.
+                if (itemopenclassOpenImg.getTag() == null) {
+                    itemopenclassOpenImg.setTag(itemopenclassOpenImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype()) || "2".equals(item.getCd_coursetype())) {
+                    itemopenclassOpenImg.setImageDrawable((Drawable) itemopenclassOpenImg.getTag());
                     itemopenclassOpenImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     itemopenclassOpenImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
+                    itemopenclassOpenImg.setVisibility(View.VISIBLE);
                     itemopenclassOpenImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
                 }
                 // Cost type "2" shows both member and non-member prices. Every other cost type
