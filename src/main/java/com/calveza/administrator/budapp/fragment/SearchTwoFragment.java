@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,6 +104,8 @@ public class SearchTwoFragment extends
                 commonAdapter.addAllData(showlist);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -121,12 +124,17 @@ public class SearchTwoFragment extends
                         itemopenclassPhotoImg, null, R.drawable.acceptimg);
                 itemopenclassTitleTv.setText(item.getCd_coursename());
                 itemopenclassAuthorTv.setText(item.getCd_author());
+                if (itemopenclassOpenImg.getTag() == null) {
+                    itemopenclassOpenImg.setTag(itemopenclassOpenImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype()) || "2".equals(item.getCd_coursetype())) {
+                    itemopenclassOpenImg.setImageDrawable((Drawable) itemopenclassOpenImg.getTag());
                     itemopenclassOpenImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     itemopenclassOpenImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     itemopenclassOpenImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    itemopenclassOpenImg.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_costtype().equals("2")) {
                     LinearLayout itemopenclassMemberLL = (LinearLayout) mHolder.getView(R.id.itemopenclass_member_ll);
