@@ -130,8 +130,8 @@ public class StoreSearchOneFragment extends BaseFragmentRefresh<StoreSearchOnePe
 
     /**
      * On a refresh the old rows are cleared before the code is checked. A refresh that returns a
-     * code other than "001" therefore leaves the list empty, and neither successAfter nor
-     * failureAfter runs.
+     * code other than "001" therefore leaves the list empty, and failureAfter runs through
+     * showErrorMsg.
      */
     @Override
     public void findYzShoppingmallListSignSuccess(List<StoreSearchListBean> bean, String msg, String msgcode) {
@@ -148,6 +148,8 @@ public class StoreSearchOneFragment extends BaseFragmentRefresh<StoreSearchOnePe
             // Passes the total row count after appending, not the size of this page. For example,
             // 20 existing rows plus 5 new ones gives 25.
             successAfter(commonAdapter.getItemCount());
+        }else {
+            showErrorMsg(msg);
         }
     }
 
