@@ -128,6 +128,8 @@ public class StoreSearchTwoFragment extends BaseFragmentRefresh<StoreSearchOnePe
             }
             // Reports the total row count, for example 20 existing rows plus 5 new ones gives 25.
             successAfter(commonAdapter.getItemCount());
+        }else {
+            showErrorMsg(msg);
         }
     }
 
