@@ -49,12 +49,14 @@ public class SelectAlbumTemplateViewModel extends ViewModel {
                         // copied, the order is turned into a String (3 becomes "3"), and the
                         // operation time is set to an empty string.
                         List<AlbumTemplatePhotoBean> list = new ArrayList<>();
+                        if (listBaseBean != null && listBaseBean.getData() != null) {
                         for (TemplateFoundationInfoBean item : listBaseBean.getData()) {
                             AlbumTemplatePhotoBean bean = new AlbumTemplatePhotoBean();
                             bean.setYacu_template_baseimage(item.getYatu_template_baseimage());
                             bean.setYacu_template_baseorder(item.getYatu_template_baseorder() + "");
                             bean.setYacu_operationtime("");
                             list.add(bean);
+                        }
                         }
                         // A new list is always posted, and it is empty when the server returns no
                         // items.
