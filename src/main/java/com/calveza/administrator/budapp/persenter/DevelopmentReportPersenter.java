@@ -18,12 +18,12 @@ public class DevelopmentReportPersenter extends SuperPresenter<DevelopmentReport
 
 
     /**
-     * This empty override replaces the inherited onDestroy(), and super.onDestroy() is not called
+     * This override replaces the inherited onDestroy(), and super.onDestroy() is called
      * from it.
      */
     @Override
     public void onDestroy() {
-
+        super.onDestroy();
     }
 
     @Override
