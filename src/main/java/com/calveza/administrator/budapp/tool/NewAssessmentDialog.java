@@ -199,6 +199,7 @@ public class NewAssessmentDialog extends BaseDialog {
                     // previous one rather than adding to it.
                     evaluationobject = "";
                     mSelectedName = "";
+                    binding.tvEvaluationObject.setText("");
                     if (CollectionUtils.isNotEmpty(evaluationObject)) {
                         for (RVCheckItemBean itemBean : evaluationObject) {
                             // The ids keep a trailing comma, so ids 3 and 7 give "3,7,", and
@@ -234,9 +235,9 @@ public class NewAssessmentDialog extends BaseDialog {
                 if (time.equals("start")) {
                     // The picker month is 0-based, so 1 is added and both parts are padded to two
                     // digits. Month index 2 and day 5 give "-03-05".
-                    mStartDate = year + "-" + ((month + 1) < 10 ? "0" + (month + 1) : (month + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
+                    String date = year + "-" + ((month + 1) < 10 ? "0" + (month + 1) : (month + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
                     DateTimeFormatter dataForm = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-                    LocalDate startDate = LocalDate.parse(mStartDate, dataForm);
+                    LocalDate startDate = LocalDate.parse(date, dataForm);
                     LocalDate endDate = LocalDate.parse(mEndDate, dataForm);
                     if (endDate.isBefore(startDate)) {
                         ToastUitl.showShort(getContext(), "结束时间不能早于开始时间");
@@ -247,14 +248,15 @@ public class NewAssessmentDialog extends BaseDialog {
                         return;
                     }
                     //校验通过再设置text
+                    mStartDate = date;
                     binding.tvStartDate.setText(mStartDate);
                 } else if (time.equals("end")) {
                     // The end date is built with the same padding and checked with the same rules
                     // as the start date.
-                    mEndDate = year + "-" + ((month + 1) < 10 ? "0" + (month + 1) : (month + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
+                    String date = year + "-" + ((month + 1) < 10 ? "0" + (month + 1) : (month + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
                     DateTimeFormatter dataForm = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                     LocalDate startDate = LocalDate.parse(mStartDate, dataForm);
-                    LocalDate endDate = LocalDate.parse(mEndDate, dataForm);
+                    LocalDate endDate = LocalDate.parse(date, dataForm);
                     if (endDate.isBefore(startDate)) {
                         ToastUitl.showShort(getContext(), "结束时间不能早于开始时间");
                         return;
@@ -265,6 +267,7 @@ public class NewAssessmentDialog extends BaseDialog {
                     }
 
                     //校验通过再设置text
+                    mEndDate = date;
                     binding.tvEndDate.setText(mEndDate);
                 }
             }
