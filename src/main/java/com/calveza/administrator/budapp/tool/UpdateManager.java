@@ -330,6 +330,7 @@ public class UpdateManager
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            mContext.startActivity(intent);
         }
         catch (IllegalArgumentException e)
         {
