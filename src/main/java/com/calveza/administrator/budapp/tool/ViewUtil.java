@@ -37,7 +37,12 @@ public class ViewUtil {
         if("".equals(text)){
             return  true;
         }
-        BigDecimal bigDecimal1 = new BigDecimal(text);
+        BigDecimal bigDecimal1;
+        try {
+            bigDecimal1 = new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return true;
+        }
         BigDecimal bigDecimal2 = new BigDecimal(Default);
 
         if (bigDecimal1.compareTo(bigDecimal2) > 0) {
