@@ -195,6 +195,7 @@ public class ClassoneWebview extends BaseActivity<BannerWebviewPersenter> implem
                 }
                 //送积分
                 Map<String, String> map = new HashMap<>();
+                userid = SPUtils.getString(this, "userid");
                 map.put("userid", userid);
                 map.put("credittype", "5");
                 getPresenter().addYzMycreditruleSign(map);
@@ -224,6 +225,7 @@ public class ClassoneWebview extends BaseActivity<BannerWebviewPersenter> implem
             if (jsClassBean == null) {
                 return;
             }
+            userid = SPUtils.getString(ClassoneWebview.this, "userid");
             String type = jsClassBean.getTypeStr();
             Bundle bundle = new Bundle();
             bundle.putString("cdid", jsClassBean.getKcId());
