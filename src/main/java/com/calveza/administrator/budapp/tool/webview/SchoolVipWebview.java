@@ -56,7 +56,7 @@ public class SchoolVipWebview extends BaseActivity<SchoolVipPersenter> implement
 
 
     private Thread thread;
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private static final int MSG_LOAD_DATA = 0x0001;
     private static final int MSG_LOAD_SUCCESS = 0x0002;
     private static final int MSG_LOAD_FAILED = 0x0003;
