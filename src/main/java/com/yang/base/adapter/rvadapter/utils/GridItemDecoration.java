@@ -44,7 +44,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         int spanCount = getSpanCount(parent);
-        int column = position % spanCount;
+        int column = view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams
+                ? ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex()
+                : position % spanCount;
         // Each column gives up the same total width, so all cells stay equally wide. With 3
         // columns and spacing s: left/right offsets are 0/2s/3, s/3/s/3, 2s/3/0.
         outRect.left = column * mSpacing / spanCount;
