@@ -54,7 +54,7 @@ public abstract class BaseActivityRefresh<P extends BasePresenter, T> extends Su
         findViewById(R.id.empty_error_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                requestData();
+                startRefresh();
             }
         });
 
