@@ -125,6 +125,7 @@ public abstract class BaseNewActivityRefresh<V extends ViewBinding,P extends Bas
     protected void startRefresh() {
         what = 11;
         // Refresh always restarts from page 1. Load-more advances one page, e.g. 1 to 2.
+        pageBeforeRefresh = page;
         page = 1;
         requestData();
     }
@@ -204,6 +205,8 @@ public abstract class BaseNewActivityRefresh<V extends ViewBinding,P extends Bas
                 page--;
             } else {
                 mRefreshLayout.finishRefresh(0,false);
+                // The old list stays on screen, so keep paging from where it was.
+                page = pageBeforeRefresh;
             }
         }
 
@@ -230,6 +233,8 @@ public abstract class BaseNewActivityRefresh<V extends ViewBinding,P extends Bas
     private int pageSize = 10;
 
     private int page = 1; //下标从1开始，加载后+1
+
+    private int pageBeforeRefresh = 1;
 
     private int dataLength = 0;
 
