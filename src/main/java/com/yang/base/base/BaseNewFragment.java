@@ -58,7 +58,8 @@ public abstract class BaseNewFragment<T extends ViewBinding,P extends BasePresen
         initMap(savedInstanceState);
         isLoad();
         // Unregistered in onDestroy under the same annotation check.
-        if (this.getClass().isAnnotationPresent(BindEventBus.class)) {
+        if (this.getClass().isAnnotationPresent(BindEventBus.class)
+                && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         return viewBinding.getRoot();
