@@ -63,7 +63,7 @@ public abstract class BaseNewFragmentRefresh<V extends ViewBinding,P extends Bas
         initView();
         initMap(savedInstanceState);
         isLoad();
-        if (this.getClass().isAnnotationPresent(BindEventBus.class)) {
+        if (this.getClass().isAnnotationPresent(BindEventBus.class) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         return viewBinding.getRoot();
