@@ -101,6 +101,9 @@ public class SuperActivity extends AppCompatActivity implements SwipeBackUtil.On
 		// Every Handler handed out by obtainHandler comes from mHandlerFactory, so clearing the
 		// factory covers them all.
 		mHandlerFactory.clearAll();
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
+		}
 	}
 
 	/**
