@@ -264,6 +264,9 @@ public class OssHelper {
             String finalFileUrls = "";
             // 图片全部上传后
             for (FileItemBean fileItemBean : params.fileItemList) {
+                if (fileItemBean.getFileUrl() == null) {
+                    continue;
+                }
                 fileUrlList.add(fileItemBean.getFileUrl());
                 finalFileUrls += fileItemBean.getFileUrl() + ",";
             }
