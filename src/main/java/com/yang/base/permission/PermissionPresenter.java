@@ -82,6 +82,10 @@ public class PermissionPresenter {
         if (requestCode != REQUEST_CODE || mView == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            mView.onAuthFailure();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 mView.onAuthFailure();
