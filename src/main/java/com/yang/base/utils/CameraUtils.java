@@ -53,8 +53,7 @@ import java.util.List;
  */
 public class CameraUtils {
     /**
-     * Used both as the crop aspect ratio and as the Glide override size in the crop preview; the
-     * default 1:1 gives a square crop.
+     * Used as the crop aspect ratio; the default 1:1 gives a square crop.
      */
     private static int width = 1, height = 1;
     private static boolean mIsCircle = false;//是否是圆形剪裁
@@ -324,8 +323,8 @@ public class CameraUtils {
                         return;
                     }
                     LogUtil.e("tupianxinix :" + url + "====width :" + width + "===height:" + height);
-                    // The preview is sized to the static crop width and height, not to the view.
-                    RequestBuilder requestBuilder = Glide.with(context).load(url).override(width, height);
+                    // The preview is sized to the view, not to the crop aspect ratio numbers.
+                    RequestBuilder requestBuilder = Glide.with(context).load(url);
                     requestBuilder.into(imageView);
                 }
 
