@@ -59,7 +59,9 @@ public class PicSwitcher {
 
         } else if (isPngFile(mPath)) {
             picInfo = getPngInfo(mPath);
-            Log.i(TAG, "width = " + picInfo[0] + " height = " + picInfo[1]);
+            if (picInfo != null) {
+                Log.i(TAG, "width = " + picInfo[0] + " height = " + picInfo[1]);
+            }
             mFileType = PNG_TYPE;
         } else {
             mFileType = UNKNOW;
