@@ -215,7 +215,7 @@ public class AppUpdate {
 
     private NotificationCompat.Builder buildInstallNotification(String path) {
         Intent result = installApk(mWeakReference.get(), path);
-        PendingIntent pendingIntent = PendingIntent.getActivity(mWeakReference.get(), 0, result, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = result == null ? null : PendingIntent.getActivity(mWeakReference.get(), 0, result, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         long when = System.currentTimeMillis();
         mBuilder = new NotificationCompat.Builder(mWeakReference.get());
         mBuilder.setContentTitle(mWeakReference.get().getString(R.string.app_name) + "新版本已下载完成")
