@@ -51,6 +51,10 @@ public class DownloadUtil {
                 Log.e("TAGTAG","apkUrl3");
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        listener.onDownloadFailed();
+                        return;
+                    }
                     long total = response.body().contentLength();
                     File file = new File(savePath, getNameFromUrl(url));
                     fos = new FileOutputStream(file);
