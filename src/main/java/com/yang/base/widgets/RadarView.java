@@ -147,14 +147,14 @@ public class RadarView extends View {
         // A vertex within 5 px of the vertical center line keeps its x, so the top and bottom
         // labels stay horizontally centered on their vertex.
         if ((point.x - centerX) != 0 && Math.abs(point.x - centerX) >= 5) {
-            if ((point.x - centerX) > textSpace) {
+            if ((point.x - centerX) > 0) {
                 drawTextLeftPoiX = point.x + textSpace;
             } else {
                 drawTextLeftPoiX = point.x - textSpace;
             }
         }
         if ((point.y - centerY) != 0 && Math.abs(point.y - centerY) >= 5) {
-            if ((point.y - centerY) > textSpace) {
+            if ((point.y - centerY) > 0) {
                 drawTextLeftPoiY = point.y + textSpace;
             } else {
                 drawTextLeftPoiY = point.y - textSpace;
@@ -208,7 +208,7 @@ public class RadarView extends View {
         for (int i = 1; i < value.size(); i++) {
             int rEach = (int) (r / spaceCount * (value.get(i) / 6));
             Point sPoint = new Point(centerX, centerY - rEach);
-            Point point = nextPoint(sPoint, (-degree2radian()) * i, (int) (r * value.get(i)));
+            Point point = nextPoint(sPoint, (-degree2radian()) * i, rEach);
             path.lineTo(point.x, point.y);
             Log.e("RadarView", point.toString());
         }
@@ -222,7 +222,7 @@ public class RadarView extends View {
 
     public void setLineWidth(int lineWidth) {
         this.lineWidth = ConvertUtils.dp2px(lineWidth);
-        paint.setStrokeWidth(lineWidth);
+        paint.setStrokeWidth(this.lineWidth);
     }
 
     public int getBoxlineColor() {
@@ -264,7 +264,7 @@ public class RadarView extends View {
 
     public void setTextSize(int textSize) {
         this.textSize = ConvertUtils.sp2px(textSize);
-        paint.setTextSize(textSize);
+        paint.setTextSize(this.textSize);
     }
 
     public int getTextSpace() {
