@@ -139,8 +139,8 @@ public class PhotoAndVideoPickerView extends FrameLayout {
                         mNetSelectedFirstFrameUrlList.remove(indexOf);
                     } else {
                         netImgMax--;
-                        netImgResourcesList.remove(indexOf - netVideoResourcesList.size());
-                        mNetSelectedImgUrlList.remove(indexOf - netVideoResourcesList.size());
+                        netImgResourcesList.remove(indexOf - netVideoResourcesList.size() - localVideoResourcesList.size());
+                        mNetSelectedImgUrlList.remove(indexOf - netVideoResourcesList.size() - localVideoResourcesList.size());
                     }
                     setVideoMaxSize(MAX_VIDEO - netVideoMax);
                     // Videos and images share the 50 image slots. With 2 net videos and 5 net
@@ -302,6 +302,9 @@ public class PhotoAndVideoPickerView extends FrameLayout {
     public void setSelectedData(String imgUrlStrList, String videoUrlStrList, String coverUrlStrList, String baseUrl) {
         netImgResourcesList.clear();
         netVideoResourcesList.clear();
+        mNetSelectedImgUrlList.clear();
+        mNetSelectedVideoUrlList.clear();
+        mNetSelectedFirstFrameUrlList.clear();
         mSelectedLargerBeanList.clear();
         this.mAdapter.setNewInstance(null);
         String[] videoUrlList = new String[]{};
@@ -421,11 +424,11 @@ public class PhotoAndVideoPickerView extends FrameLayout {
      * Builds the JPEG path list. Paths ending in "jpg" or "jpeg" pass through unchanged, and any
      * other path is decoded and re-encoded into the "jpgFile" directory. The match is
      * case-sensitive, so ".JPG" is re-encoded. With no local images, this returns early and leaves
-     * the previous JPEG list as it was.
+     * the JPEG list empty.
      */
     public void fixImgFormat() {
-        if (CollectionUtils.isEmpty(mSelectedImgUrlList)) return;
         mSelectedJPGImgUrlList.clear();
+        if (CollectionUtils.isEmpty(mSelectedImgUrlList)) return;
         for (String imgUrl : mSelectedImgUrlList) {
             if (imgUrl.endsWith("jpg") || imgUrl.endsWith("jpeg")) {
                 mSelectedJPGImgUrlList.add(imgUrl);
