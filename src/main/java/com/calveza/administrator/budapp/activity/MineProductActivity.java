@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.activity;
 
+import android.graphics.drawable.Drawable;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -134,6 +135,9 @@ public class MineProductActivity extends BaseActivityRefresh<MineProductContract
                 ImageView itemopenclassPhotoImg = (ImageView) mHolder.getView(R.id.itemopenclass_photo_img);
                 TextView itemopenclassVipiconImg = (TextView) mHolder.getView(R.id.itemopenclass_vipicon_img);
                 ImageView itemopenclassOpenImg = (ImageView) mHolder.getView(R.id.itemopenclass_open_img);
+                if (itemopenclassOpenImg.getTag(R.id.itemopenclass_open_img) == null) {
+                    itemopenclassOpenImg.setTag(R.id.itemopenclass_open_img, itemopenclassOpenImg.getDrawable());
+                }
                 TextView itemopenclassTitleTv = (TextView) mHolder.getView(R.id.itemopenclass_title_tv);
 
                 itemmineproductYeaTv.setText(item.getYears() + "年");
@@ -168,11 +172,13 @@ public class MineProductActivity extends BaseActivityRefresh<MineProductContract
                 // Course types "1" and "2" show the overlay icon, "3" hides it, and "4" swaps in
                 // the voice icon. Any other type leaves the holder as it was.
                 if("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())){
+                    itemopenclassOpenImg.setImageDrawable((Drawable) itemopenclassOpenImg.getTag(R.id.itemopenclass_open_img));
                     itemopenclassOpenImg.setVisibility(View.VISIBLE);
                 }else if ("3".equals(item.getCd_coursetype())){
                     itemopenclassOpenImg.setVisibility(View.GONE);
                 }else if ("4".equals(item.getCd_coursetype())){
                     itemopenclassOpenImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    itemopenclassOpenImg.setVisibility(View.VISIBLE);
                 }
 
                 // Counts of 10000 or more are shown in 万 with one decimal, rounded away from zero.

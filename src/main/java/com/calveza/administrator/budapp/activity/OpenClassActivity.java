@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.activity;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -299,6 +300,9 @@ public class OpenClassActivity extends BaseActivityRefresh<OpenClassContract.Pre
             protected void convert(ViewHolder mHolder, final OpenClassBean item, int position) {
                 ImageView img=mHolder.getView(R.id.itemopenclass_photo_img);
                 ImageView open_img=mHolder.getView(R.id.itemopenclass_open_img);
+                if (open_img.getTag(R.id.itemopenclass_open_img) == null) {
+                    open_img.setTag(R.id.itemopenclass_open_img, open_img.getDrawable());
+                }
                 TextView title_tv=mHolder.getView(R.id.itemopenclass_title_tv);
                 TextView author_tv=mHolder.getView(R.id.itemopenclass_author_tv);
                 TextView eyes_tv=mHolder.getView(R.id.itemopenclass_eyes_tv);
@@ -313,11 +317,13 @@ public class OpenClassActivity extends BaseActivityRefresh<OpenClassContract.Pre
                 // The corner marker follows the item's own course type. Types 1 and 2 show it, 3
                 // hides it, and 4 swaps in the voice icon.
                 if("1".equals(item.getCd_coursetype()) || "2".equals(item.getCd_coursetype())){
+                    open_img.setImageDrawable((Drawable) open_img.getTag(R.id.itemopenclass_open_img));
                     open_img.setVisibility(View.VISIBLE);
                 }else if("3".equals(item.getCd_coursetype())){
                     open_img.setVisibility(View.GONE);
                 }else if("4".equals(item.getCd_coursetype())){
                     open_img.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    open_img.setVisibility(View.VISIBLE);
                 }
                 //公开课的 都会显示红icon；vip的只有教培和技能比赛的会显示问vip红icon
                 //教培icon
