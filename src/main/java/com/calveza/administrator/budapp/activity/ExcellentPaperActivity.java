@@ -88,6 +88,7 @@ public class ExcellentPaperActivity extends BaseActivityRefresh<ExcellentPaperPe
             successAfter(commonAdapter.getItemCount());
         }else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

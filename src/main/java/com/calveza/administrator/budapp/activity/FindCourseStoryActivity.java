@@ -74,6 +74,7 @@ public class FindCourseStoryActivity extends BaseActivityRefresh<FindCourseStory
             successAfter(commonAdapter.getItemCount());
         }else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -100,8 +100,8 @@ public class MineProductActivity extends BaseActivityRefresh<MineProductContract
 
     @Override
     public void findMyCoursedesignListSignSuccess(List<MineProductBean> bean, String msg, String msgcode) {
-        // Only msgcode "001" changes the list. Any other code just toasts msg and leaves rows, the
-        // empty view and the paging state alone.
+        // Only msgcode "001" changes the list. Any other code toasts msg, keeps the rows and ends
+        // the refresh or load-more as failed.
         if ("001".equals(msgcode)) {
             // Clearing before adding means a refresh shows only the new page. A load-more keeps
             // earlier pages.
@@ -117,6 +117,7 @@ public class MineProductActivity extends BaseActivityRefresh<MineProductContract
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
