@@ -166,7 +166,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         Activity record = follow(list);
         record.findViewById(R.id.tv_release).performClick();
         assertEquals("请输入观察实录", ShadowToast.getTextOfLatestToast());
-        ((EditText) record.findViewById(R.id.et_observation_record)).setText("搭积木时数出了10块");
+        ((EditText) record.findViewById(R.id.et_observation_record)).setText("搭积木");
         record.findViewById(R.id.rl_associated_circle).performClick();
         choose(follow(record), "大一班");
         record.findViewById(R.id.rl_related_topics).performClick();
@@ -179,6 +179,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         behave(behaviour, 0, "能点数10以内的物体并说出总数");
         behaviour.findViewById(R.id.tv_complete).performClick();
         assertEquals("已选择", ((TextView) record.findViewById(R.id.tv_area)).getText().toString());
+        ((EditText) record.findViewById(R.id.et_observation_record)).setText("搭积木时数出了10块");
         record.findViewById(R.id.iv_add).performClick();
         pick(record, R.id.view_photo, "obs.jpg", "obs2.jpg");
         record.findViewById(R.id.tv_release).performClick();
