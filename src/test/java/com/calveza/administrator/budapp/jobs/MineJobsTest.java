@@ -522,6 +522,24 @@ public class MineJobsTest extends AppTestBase {
                 backend.store().find("yle", Map.of("yle_id", "5"), true).get(0).get("yle_experience_content").getAsString());
     }
 
+    /** D1: a photo deleted from a saved experience, with none added, is gone on the server too. */
+    @Test
+    public void aPhotoDeletedFromAnExperienceIsSaved() {
+        backend.store().update("yle", Map.of("yle_id", "5"), Map.of("yle_xperience_photos", "/image/old.jpg,/image/old2.jpg"));
+        Activity certificates = open(R.id.mine_certificate_rl);
+        click(row(certificates, "区域活动研修").findViewById(R.id.itemcertificate_heart_tv));
+        Activity saved = next(certificates, StudyHeartActivity.class);
+        waitText(saved, R.id.studyheart_commit_tv, "编辑");
+        click(saved.findViewById(R.id.studyheart_commit_tv));
+        GridView photos = grid(saved.findViewById(R.id.studyheart_pgotopicker_pv));
+        waitFor(() -> photos.getAdapter().getCount() == 3);
+        click(photos.getAdapter().getView(1, null, photos).findViewById(R.id.adapter_gridview_delete));
+        click(saved.findViewById(R.id.studyheart_commit_tv));
+        toast("上传成功");
+        assertEquals("/image/old.jpg",
+                backend.store().find("yle", Map.of("yle_id", "5"), true).get(0).get("yle_xperience_photos").getAsString());
+    }
+
     /** D10 rules: nothing to withdraw is refused; a first bank card needs the ID number. */
     @Test
     public void withdrawalAndBankCardChecks() {
