@@ -451,6 +451,19 @@ public class DiscoverJobsTest extends AppTestBase {
         assertTrue(SPUtils.getLists(again, "tag_list").isEmpty());
     }
 
+    /** The 微视频活动 library takes a 特色课程 tag as shown (园本课程, the fourth), and goes on to its next level. */
+    @Test
+    public void microVideoLibraryTakesASpecialCourseTag() {
+        Activity library = start(ScreenAllActivity.class, new Intent().putExtra("commonlabels", "0"));
+        click(library, R.id.screen_tv);
+        frames(library);
+        for (String tag : new String[] {"教育教学", "课程", "特色课程", "园本课程"}) {
+            tap(library, tag);
+            frames(library);
+        }
+        assertEquals(View.VISIBLE, library.findViewById(R.id.openclass_titlefive_tv).getVisibility());
+    }
+
     @Test
     public void libraryFilterNeedsALabel() {
         Activity library = start(ScreenAllActivity.class, new Intent().putExtra("commonlabels", "38"));
