@@ -97,6 +97,10 @@ public class ArchivalRecordActivity extends BaseActivity<RandomNotePresenter> im
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEvent(CircleAndTopicEvent bean) {
+        // Another circle drops the domain evaluation made under the old one.
+        if (!bean.getYmcs_ymceid().equals(ymceid)) {
+            randomNoteParamsJson = "";
+        }
         binding.tvCircleName.setText(bean.getYmce_circlename());
         ymceid = bean.getYmcs_ymceid();
         ymcs_usertype = bean.getYmcs_usertype();
