@@ -186,6 +186,7 @@ public class SearchAllListActivity extends BaseActivityRefresh<SearchAllListPers
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        userid = SPUtils.getString(SearchAllListActivity.this, "userid");
                         // cd_kctype picks the target screen. Type 1 opens without a login. Types 2
                         // to 4 need a saved user id; otherwise the login screen opens and a
                         // per-type marker is saved under "loginpage". Other types do nothing.

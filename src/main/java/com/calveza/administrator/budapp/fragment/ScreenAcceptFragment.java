@@ -75,7 +75,7 @@ public class ScreenAcceptFragment extends BaseFragmentRefresh<ScreenPersenter, R
         // The adapter is built before the arguments are read. This order works because convert
         // reads ytp_id only when rows bind.
         ScreenAdapter();
-        // userid is read once here and is not refreshed later in this class.
+        // userid is read here and again on each row tap.
         userid = SPUtils.getString(getActivity(), "userid");
         // getArguments is dereferenced directly, so the fragment must be created through
         // newInstance.
@@ -303,6 +303,7 @@ public class ScreenAcceptFragment extends BaseFragmentRefresh<ScreenPersenter, R
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(getActivity(), "userid");
                         // Only kctype 1 opens without a login check. Types 2 to 4 send a user with
                         // no stored userid to the login screen, and any other kctype ignores the
                         // click.

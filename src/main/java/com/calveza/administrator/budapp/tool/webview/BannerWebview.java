@@ -263,6 +263,7 @@ public class BannerWebview extends BaseActivity<BannerWebviewPersenter> implemen
             Gson gson = new Gson();
             JsClassBean = gson.fromJson(course, JsClassBean.class);
             if (JsClassBean != null) {
+                userid = SPUtils.getString(BannerWebview.this, "userid");
                 //课程的ID
                 String cdid = JsClassBean.getKcId();
                 //课程的类型
