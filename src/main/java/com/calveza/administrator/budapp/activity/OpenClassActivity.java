@@ -419,6 +419,7 @@ public class OpenClassActivity extends BaseActivityRefresh<OpenClassContract.Pre
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(OpenClassActivity.this, "userid");
                         if ("1".equals(coursetype)){
                             Bundle bundle=new Bundle();
                             bundle.putString("cdid",item.getCd_id()+"");

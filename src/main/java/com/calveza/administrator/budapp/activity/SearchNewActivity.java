@@ -151,8 +151,8 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
      */
     private int fieldPopPosition = 1;
     /**
-     * Read once when the screen starts, so a login finished after that is not seen by the result
-     * click handlers on this instance.
+     * Read when the screen starts and again on each result tap, so a login finished after that is
+     * seen by the result click handlers on this instance.
      */
     private String userid;
 
@@ -672,6 +672,7 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(SearchNewActivity.this, "userid");
                         // Type 1 opens without a login check. Types 2, 3 and 4 need a userid. Any
                         // other type does nothing on tap.
                         if (item.getCd_kctype() == 1) {
@@ -778,6 +779,7 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(SearchNewActivity.this, "userid");
                         if (item.getCd_kctype() == 1) {
                             Bundle bundle = new Bundle();
                             bundle.putString("cdid", "" + item.getCd_id());
@@ -880,6 +882,7 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(SearchNewActivity.this, "userid");
                         if (item.getCd_kctype() == 1) {
                             Bundle bundle = new Bundle();
                             bundle.putString("cdid", "" + item.getCd_id());
@@ -982,6 +985,7 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(SearchNewActivity.this, "userid");
                         if (item.getCd_kctype() == 1) {
                             Bundle bundle = new Bundle();
                             bundle.putString("cdid", "" + item.getCd_id());
@@ -1085,6 +1089,7 @@ public class SearchNewActivity extends BaseActivity<SearchPersenter> implements 
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(SearchNewActivity.this, "userid");
                         if (item.getCd_kctype() == 1) {
                             Bundle bundle = new Bundle();
                             bundle.putString("cdid", "" + item.getCd_id());
