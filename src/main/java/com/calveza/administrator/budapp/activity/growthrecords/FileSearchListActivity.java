@@ -77,7 +77,7 @@ public class FileSearchListActivity extends BaseActivityRefresh<FileSearchListPe
                     // The query is trimmed, so input made only of spaces searches with an empty
                     // filename.
                     filename = binding.filesearchlistSelectEt.getText().toString().trim();
-                    requestData();
+                    startRefresh();
                 }
                 return false;
             }
