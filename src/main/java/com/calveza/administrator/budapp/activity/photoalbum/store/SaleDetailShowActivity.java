@@ -140,7 +140,7 @@ public class SaleDetailShowActivity extends BaseActivity<SaleDetailShowPersenter
             }
             saledetailshowSalemoneyTx.setText("¥ " + bean.getYzaftersaleorder().getYas_refundamount() + "(不含运费)");
             saledetailshowContentTx.setText(bean.getYzaftersaleorder().getYas_application_description());
-            if (bean.getYzaftersaleorder().getYas_picturevoucher() != null) {
+            if (bean.getYzaftersaleorder().getYas_picturevoucher() != null && !bean.getYzaftersaleorder().getYas_picturevoucher().isEmpty()) {
                 // The field is a comma-separated list of relative paths. For example,
                 // "a.jpg,b.jpg" becomes two entries, each later prefixed with the image host.
                 detailImgUrlList = Arrays.asList(bean.getYzaftersaleorder().getYas_picturevoucher().split(","));
