@@ -253,7 +253,9 @@ public class HomePageFragment extends BaseFragment<BannerConverPersenter> implem
     @Override
     public void findBootAnimationSuccess(List<BootAnimationBean> bean, String msg, String msgcode) {
         if ("001".equals(msgcode)) {
-            getBootAnimotion(bean.get(0).getYba_animationcover(), bean.get(0).getYba_animationlink());
+            if (!bean.isEmpty()) {
+                getBootAnimotion(bean.get(0).getYba_animationcover(), bean.get(0).getYba_animationlink());
+            }
         } else {
             showToast(msg);
         }
