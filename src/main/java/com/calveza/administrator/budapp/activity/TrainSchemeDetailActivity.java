@@ -2,6 +2,7 @@ package com.calveza.administrator.budapp.activity;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -388,14 +389,19 @@ public class TrainSchemeDetailActivity extends BaseActivity<TrainSchemeDetailPre
                 // the same.
                 vipIconTv.setVisibility(View.INVISIBLE);
                 // The course type only drives the play icon. "1" and "2" show it, "3" hides it,
-                // and "4" swaps in the voice icon without touching visibility. Any other value
+                // and "4" shows the voice icon in its place. Any other value
                 // leaves the view as the recycled holder had it.
+                if (openImg.getTag() == null) {
+                    openImg.setTag(openImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())) {
+                    openImg.setImageDrawable((Drawable) openImg.getTag());
                     openImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     openImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImg.setVisibility(View.VISIBLE);
                 }
                 // At 10000 or more the count is shown in units of 万 with one decimal, always
                 // rounded up. For example, 12345 becomes 1.2345 and shows "1.3万", and 10000 shows
@@ -512,12 +518,17 @@ public class TrainSchemeDetailActivity extends BaseActivity<TrainSchemeDetailPre
                     authorTv.setText(""+item.getCd_author());
                 }
                 vipIconTv.setVisibility(View.INVISIBLE);
+                if (openImg.getTag() == null) {
+                    openImg.setTag(openImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())) {
+                    openImg.setImageDrawable((Drawable) openImg.getTag());
                     openImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     openImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImg.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_course_viewnumber() >= 10000) {
                     //大于10000的用万显示
@@ -621,12 +632,17 @@ public class TrainSchemeDetailActivity extends BaseActivity<TrainSchemeDetailPre
                     authorTv.setText(""+item.getCd_author());
                 }
                 vipIconTv.setVisibility(View.INVISIBLE);
+                if (openImg.getTag() == null) {
+                    openImg.setTag(openImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())) {
+                    openImg.setImageDrawable((Drawable) openImg.getTag());
                     openImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     openImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImg.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_course_viewnumber() >= 10000) {
                     //大于10000的用万显示
@@ -730,12 +746,17 @@ public class TrainSchemeDetailActivity extends BaseActivity<TrainSchemeDetailPre
                     authorTv.setText(""+item.getCd_author());
                 }
                 vipIconTv.setVisibility(View.INVISIBLE);
+                if (openImg.getTag() == null) {
+                    openImg.setTag(openImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())) {
+                    openImg.setImageDrawable((Drawable) openImg.getTag());
                     openImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     openImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImg.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_course_viewnumber() >= 10000) {
                     //大于10000的用万显示
@@ -839,12 +860,17 @@ public class TrainSchemeDetailActivity extends BaseActivity<TrainSchemeDetailPre
                     authorTv.setText(""+item.getCd_author());
                 }
                 vipIconTv.setVisibility(View.INVISIBLE);
+                if (openImg.getTag() == null) {
+                    openImg.setTag(openImg.getDrawable());
+                }
                 if ("1".equals(item.getCd_coursetype())||"2".equals(item.getCd_coursetype())) {
+                    openImg.setImageDrawable((Drawable) openImg.getTag());
                     openImg.setVisibility(View.VISIBLE);
                 } else if ("3".equals(item.getCd_coursetype())) {
                     openImg.setVisibility(View.GONE);
                 } else if ("4".equals(item.getCd_coursetype())) {
                     openImg.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImg.setVisibility(View.VISIBLE);
                 }
                 if (item.getCd_course_viewnumber() >= 10000) {
                     //大于10000的用万显示
