@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.activity.info.timecard;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -385,14 +386,19 @@ public class PrimaryAccountActivity extends BaseActivity<PrimaryAccountPersenter
                 vipTv.setVisibility(View.INVISIBLE);
 
                 // coursetype 1 or 2 shows the badge and 3 hides it. Type 4 swaps the badge
-                // drawable for voice_icon without changing its visibility. Any other value leaves
+                // drawable for voice_icon and shows it. Any other value leaves
                 // the badge untouched.
+                if (openImage.getTag() == null) {
+                    openImage.setTag(openImage.getDrawable());
+                }
                 if ((item.getCd_coursetype() == 1) || (item.getCd_coursetype() == 2)) {
+                    openImage.setImageDrawable((Drawable) openImage.getTag());
                     openImage.setVisibility(View.VISIBLE);
                 } else if (item.getCd_coursetype() == 3) {
                     openImage.setVisibility(View.GONE);
                 } else if (item.getCd_coursetype() == 4) {
                     openImage.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImage.setVisibility(View.VISIBLE);
                 }
 
                 // Counts of 10000 and above are shown in units of 万 (ten thousand), and smaller
@@ -518,12 +524,17 @@ public class PrimaryAccountActivity extends BaseActivity<PrimaryAccountPersenter
 
                 vipTv.setVisibility(View.INVISIBLE);
 
+                if (openImage.getTag() == null) {
+                    openImage.setTag(openImage.getDrawable());
+                }
                 if ((item.getCd_coursetype() == 1) || (item.getCd_coursetype() == 2)) {
+                    openImage.setImageDrawable((Drawable) openImage.getTag());
                     openImage.setVisibility(View.VISIBLE);
                 } else if (item.getCd_coursetype() == 3) {
                     openImage.setVisibility(View.GONE);
                 } else if (item.getCd_coursetype() == 4) {
                     openImage.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImage.setVisibility(View.VISIBLE);
                 }
 
                 // Same round-up rule as section one: 10000 and above in 万 with one decimal,
@@ -628,12 +639,17 @@ public class PrimaryAccountActivity extends BaseActivity<PrimaryAccountPersenter
 
                 vipTv.setVisibility(View.INVISIBLE);
 
+                if (openImage.getTag() == null) {
+                    openImage.setTag(openImage.getDrawable());
+                }
                 if ((item.getCd_coursetype() == 1) || (item.getCd_coursetype() == 2)) {
+                    openImage.setImageDrawable((Drawable) openImage.getTag());
                     openImage.setVisibility(View.VISIBLE);
                 } else if (item.getCd_coursetype() == 3) {
                     openImage.setVisibility(View.GONE);
                 } else if (item.getCd_coursetype() == 4) {
                     openImage.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImage.setVisibility(View.VISIBLE);
                 }
 
                 // Same round-up rule as section one: 10000 and above in 万 with one decimal,
@@ -738,12 +754,17 @@ public class PrimaryAccountActivity extends BaseActivity<PrimaryAccountPersenter
 
                 vipTv.setVisibility(View.INVISIBLE);
 
+                if (openImage.getTag() == null) {
+                    openImage.setTag(openImage.getDrawable());
+                }
                 if ((item.getCd_coursetype() == 1) || (item.getCd_coursetype() == 2)) {
+                    openImage.setImageDrawable((Drawable) openImage.getTag());
                     openImage.setVisibility(View.VISIBLE);
                 } else if (item.getCd_coursetype() == 3) {
                     openImage.setVisibility(View.GONE);
                 } else if (item.getCd_coursetype() == 4) {
                     openImage.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImage.setVisibility(View.VISIBLE);
                 }
 
                 // Same round-up rule as section one: 10000 and above in 万 with one decimal,
@@ -848,12 +869,17 @@ public class PrimaryAccountActivity extends BaseActivity<PrimaryAccountPersenter
 
                 vipTv.setVisibility(View.INVISIBLE);
 
+                if (openImage.getTag() == null) {
+                    openImage.setTag(openImage.getDrawable());
+                }
                 if ((item.getCd_coursetype() == 1) || (item.getCd_coursetype() == 2)) {
+                    openImage.setImageDrawable((Drawable) openImage.getTag());
                     openImage.setVisibility(View.VISIBLE);
                 } else if (item.getCd_coursetype() == 3) {
                     openImage.setVisibility(View.GONE);
                 } else if (item.getCd_coursetype() == 4) {
                     openImage.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    openImage.setVisibility(View.VISIBLE);
                 }
 
                 // Same round-up rule as section one: 10000 and above in 万 with one decimal,
