@@ -1,5 +1,6 @@
 package com.calveza.administrator.budapp.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -276,13 +277,18 @@ public class ScreenAcceptFragment extends BaseFragmentRefresh<ScreenPersenter, R
                         }
                     }
                 }
+                if (itemopenclass_open_img.getTag() == null) {
+                    itemopenclass_open_img.setTag(itemopenclass_open_img.getDrawable());
+                }
                 if (item.getCd_kctype() == 3) {
                     //教案
                     itemopenclass_open_img.setVisibility(View.GONE);
                 } else if (item.getCd_kctype() == 4) {
                     //音频
                     itemopenclass_open_img.setImageDrawable(getResources().getDrawable(R.drawable.voice_icon));
+                    itemopenclass_open_img.setVisibility(View.VISIBLE);
                 } else {
+                    itemopenclass_open_img.setImageDrawable((Drawable) itemopenclass_open_img.getTag());
                     itemopenclass_open_img.setVisibility(View.VISIBLE);
                 }
 
