@@ -573,7 +573,7 @@ public class TeachingPlanActivity extends BaseActivity<TeachingPlanPersenter> im
 
     @Override
     public void findYzThirdpartySharingListSign(List<ShareBean> mShareBeans, String msg, String msgcode) {
-        if ("001".equals(msgcode)) {
+        if ("001".equals(msgcode) && !mShareBeans.isEmpty()) {
 
             ShareTool mShareTool = new ShareTool();
             // Only the first entry is used, so a "001" reply must carry at least one entry. A
