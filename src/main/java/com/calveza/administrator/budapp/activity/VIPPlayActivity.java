@@ -1238,7 +1238,7 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
         switch (v.getId()) {
             case R.id.title_bar_back://回退
                 // Only two loginpage values are handled here, against four in onBackPressed. Any
-                // other non-null value leaves the page open.
+                // other value just closes the page.
                 if (loginpage != null) {
                     if (loginpage.equals("playActivity")||loginpage.equals("vipplayActivity")) {
                         Bundle bundle1 = new Bundle();
@@ -1246,6 +1246,8 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
                         gotoActivity(MainFragmentActivity.class, bundle1);
                         finish();
                         SPUtils.clear(this, "loginpage");
+                    } else {
+                        finish();
                     }
                 }else {
                     finish();
