@@ -671,8 +671,8 @@ public class TeachingPlanActivity extends BaseActivity<TeachingPlanPersenter> im
         switch (view.getId()) {
 
             case R.id.title_bar_back:
-                // Only these two loginpage values redirect here. Any other non-null value leaves
-                // this screen in place.
+                // Only these two loginpage values redirect here. Any other value just closes
+                // this screen.
                 if(loginpage!=null){
                     if (loginpage.equals("playActivity")||loginpage.equals("teachingplanActivity")) {
                         Bundle bundle = new Bundle();
@@ -680,6 +680,8 @@ public class TeachingPlanActivity extends BaseActivity<TeachingPlanPersenter> im
                         gotoActivity(MainFragmentActivity.class, bundle);
                         finish();
                         SPUtils.clear(this, "loginpage");
+                    } else {
+                        finish();
                     }
                 }else {
                     finish();
