@@ -50,9 +50,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -421,6 +424,25 @@ public class DiscoverJobsTest extends AppTestBase {
         js(web.findViewById(R.id.agreement_web), "toHuoDong", "{\"kcId\":\"301\",\"typeStr\":\"2\"}");
         assertEquals("301", asked(web, LoginOneActivity.class).getStringExtra("cdid"));
         assertEquals("vipplayActivity", SPUtils.getString(web, "loginpage"));
+    }
+
+    @Test
+    public void withNoPromoTheHomeFeedStillShows() {
+        backend.store().delete("yba", Map.of("yba_id", "1"));
+        // what would crash the app on a phone (thrown on the main thread) only reaches RxJava here
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Activity main = home();
+            waitText(main, "人气课例：户外自主游戏");
+            // the promo reply (an empty list) is handled on the way; the feed stays up, no popup
+            frames(main);
+            waitText(main, "学前教育法解读");
+            assertEquals("[]", crashes.toString());
+            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.dialog_img) != null));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test
