@@ -473,6 +473,29 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("请选择一个话题", ((TextView) form.findViewById(R.id.dialogclockinmanage_selcettopic_tv)).getText().toString());
     }
 
+    // F6: left as it starts, the frequency is every day
+    @Test
+    public void aClockInTaskKeepsEveryDayUnlessChanged() {
+        Activity list = clockIns("1", 1);
+        list.findViewById(R.id.clockinmanage_right_btn).performClick();
+        Dialog form = dialog();
+        form.findViewById(R.id.dialogclockinmanage_selcettopic_tv).performClick();
+        tap(follow(list), "阅读打卡");
+        TextView topic = form.findViewById(R.id.dialogclockinmanage_selcettopic_tv);
+        waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
+        java.time.LocalDate end = java.time.LocalDate.now().plusDays(6);
+        form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
+        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        form.findViewById(R.id.dialogclockinmanage_continue_tv).performClick();
+        toast("操作成功");
+        JsonObject task = records("ycm", "ycm_ymctid", "22").get(0);
+        assertEquals("每周一、二、三、四、五、六、日", task.get("ycm_clock_in_frequency").getAsString());
+    }
+
     // F7
     @Test
     public void aParentRecordsAClockIn() throws IOException {
