@@ -54,6 +54,7 @@ import com.calveza.administrator.budapp.fragment.MainFragmentActivity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -555,6 +556,23 @@ public class MineJobsTest extends AppTestBase {
         toast("请输入身份证号");
         assertEquals(1, backend.store().table("wr").size());
         assertEquals(0, backend.store().table("bk").size());
+    }
+
+    /** D2: a full first page of schemes whose next page is empty: the list just ends, its rows stay. */
+    @Test
+    public void aFullPageOfSchemesEndsTheList() {
+        for (int i = 2; i <= 10; i++) {
+            backend.store().add("ytp", Map.of("ytp_userid", "1", "ytp_schemename", "培训方案" + i), "ytp_id");
+        }
+        Activity schemes = open(R.id.mine_trainscheme_rl);
+        waitText(schemes, "2024年度园所培训方案");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = schemes.findViewById(R.id.mSmartRefreshLayout);
+        refresh.autoLoadMore();
+        waitFor(() -> refresh.getState() != RefreshState.None);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertTrue(!schemes.isFinishing());
+        assertEquals(null, shadowOf(schemes).getNextStartedActivity());
+        waitText(schemes, "2024年度园所培训方案");
     }
 
     /** The Mine entries follow the account: sub-account, no contract, consultation card, no scheme yet. */
