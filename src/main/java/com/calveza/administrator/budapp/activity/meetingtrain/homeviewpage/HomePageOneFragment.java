@@ -146,7 +146,9 @@ public class HomePageOneFragment extends BaseFragment {
         // When isload is false, both the stored list and the adapter rows are emptied, so the next
         // HomePageOneEvent fills from zero.
         if (!event.isIsload()) {
-            listclassone.clear();
+            if (listclassone != null) {
+                listclassone.clear();
+            }
             commonvipAdapter.clearData();
         }
 
