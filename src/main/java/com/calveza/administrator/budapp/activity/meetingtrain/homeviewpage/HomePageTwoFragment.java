@@ -158,7 +158,9 @@ public class HomePageTwoFragment extends BaseFragment {
         // When isload is false, both the stored list and the adapter rows are emptied before the
         // next HomePageTwoEvent refills them.
         if (!event.isIsload()) {
-            listclasstwo.clear();
+            if (listclasstwo != null) {
+                listclasstwo.clear();
+            }
             commontwoAdapter.clearData();
         }
     }
