@@ -117,7 +117,9 @@ public class HomePageThreeFragment extends BaseFragment {
         // When isload is false, both the stored list and the adapter rows are emptied before the
         // next HomePageThreeEvent refills them.
         if (!event.isIsload()) {
-            listclassthree.clear();
+            if (listclassthree != null) {
+                listclassthree.clear();
+            }
             commonAdapter.clearData();
         }
 
