@@ -409,7 +409,9 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
     public void findBootAnimationSuccess(List<BootAnimationBean> bean, String msg, String msgcode) {
         if ("001".equals(msgcode)){
             // Only the first element is used, so a "001" response must carry at least one entry.
-            getBootAnimotion(bean.get(0).getYba_animationcover(),bean.get(0).getYba_animationlink());
+            if (!bean.isEmpty()) {
+                getBootAnimotion(bean.get(0).getYba_animationcover(),bean.get(0).getYba_animationlink());
+            }
         }else {
             showToast(msg);
         }
