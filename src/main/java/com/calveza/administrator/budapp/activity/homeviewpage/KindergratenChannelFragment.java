@@ -266,8 +266,9 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
         }
         // The banner gets only image URLs and no tip texts.
         managefileBanner.setData(bannerListUrl, null);
-        // After every response the list shows the first tab's group, whichever tab is selected.
-        commonkinderAdapter.addAllData(commonkinderDataOne);
+        // After every response the list shows the group of the tab that is selected.
+        int tabPos = kindergratenTb.getSelectedTabPosition();
+        commonkinderAdapter.addAllData(tabPos == 1 ? commonkinderDataTwo : tabPos == 2 ? commonkinderDataThree : tabPos == 3 ? commonkinderDataFour : commonkinderDataOne);
     }
 
     @Override
