@@ -240,7 +240,11 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
 
             @Override
             public void onPageSelected(int position) {
-
+                imgPosition = position;
+                managefilesHotclassLeftImg.setImageDrawable(getResources().getDrawable(position <= 0 ? R.drawable.left02 : R.drawable.left01));
+                managefilesHotclassLeftImg.setEnabled(position > 0);
+                managefilesHotclassRightImg.setImageDrawable(getResources().getDrawable(position >= imgDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
+                managefilesHotclassRightImg.setEnabled(position < imgDatas.size() - 1);
             }
 
             @Override
@@ -368,7 +372,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
                 fragments.add(new ManageFourFragment());
             }
         }
-        FragmentAdapter fragmentAdapter = new FragmentAdapter(getFragmentManager(), fragments, null);
+        FragmentAdapter fragmentAdapter = new FragmentAdapter(getChildFragmentManager(), fragments, null);
         manageVp.setAdapter(fragmentAdapter);
         // A limit of 4 keeps all four ranking pages alive, so switching tabs does not recreate
         // them.
