@@ -528,8 +528,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
 
     @Override
     public void showErrorView() {
-        // This only shows the retry layout. The retry button calls requestData again, and nothing
-        // here hides the layout afterwards.
+        // This only shows the retry layout. The retry button hides it and calls requestData again.
         emptyErrorBtnLayout.setVisibility(View.VISIBLE);
     }
 
@@ -679,6 +678,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
                 gotoActivity(ManageTeachingActivity.class, bundle);
                 break;
             case R.id.empty_error_btn:
+                emptyErrorBtnLayout.setVisibility(View.GONE);
                 requestData();
                 break;
         }
