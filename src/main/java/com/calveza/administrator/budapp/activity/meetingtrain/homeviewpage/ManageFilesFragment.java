@@ -291,6 +291,16 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             }
         };
         managefilesGoodstudentVp.setAdapter(adapter);
+        managefilesGoodstudentVp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int i) {
+                imgGoodstudentPosition = i;
+                managefilesGoodstudentLeftImg.setImageDrawable(getResources().getDrawable(i <= 0 ? R.drawable.left02 : R.drawable.left01));
+                managefilesGoodstudentLeftImg.setEnabled(i > 0);
+                managefilesGoodstudentRightImg.setImageDrawable(getResources().getDrawable(i >= imgGoodstudentDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
+                managefilesGoodstudentRightImg.setEnabled(i < imgGoodstudentDatas.size() - 1);
+            }
+        });
 
         // The good-student pager is disabled, so its page is expected to change through the two
         // arrow images, which keep imgGoodstudentPosition in step.
