@@ -316,6 +316,16 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             }
         };
         managefilesGoodstudentVp.setAdapter(adapter01);
+        managefilesGoodstudentVp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int i) {
+                imgGoodstudentPosition = i;
+                managefilesGoodstudentLeftImg.setImageDrawable(getResources().getDrawable(i <= 0 ? R.drawable.left02 : R.drawable.left01));
+                managefilesGoodstudentLeftImg.setEnabled(i > 0);
+                managefilesGoodstudentRightImg.setImageDrawable(getResources().getDrawable(i >= imgGoodstudentDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
+                managefilesGoodstudentRightImg.setEnabled(i < imgGoodstudentDatas.size() - 1);
+            }
+        });
         // Paging through the student images is meant to happen through the arrow buttons, which
         // move the pager with setCurrentItem.
         managefilesGoodstudentVp.setEnabled(false);
