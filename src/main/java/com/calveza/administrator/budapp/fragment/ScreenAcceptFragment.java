@@ -139,12 +139,12 @@ public class ScreenAcceptFragment extends BaseFragmentRefresh<ScreenPersenter, R
 
     @Override
     public void findLableSearchTwoListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        // The list is cleared on refresh before msgcode is checked. A refresh answered with any
-        // code other than "001" leaves the list empty, and successAfter is not called.
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
+        // The list is cleared on refresh only once msgcode is "001". Any other code keeps the
+        // rows and reports a failure.
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
@@ -152,79 +152,91 @@ public class ScreenAcceptFragment extends BaseFragmentRefresh<ScreenPersenter, R
             // successAfter receives the total row count after appending, not the size of this
             // page.
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
 
     }
 
     @Override
     public void findProgrammesSearchListSign(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
     @Override
     public void findVideoActivitiesListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
     @Override
     public void findTeachingCasesListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
 
     }
 
     @Override
     public void findExpertSearchListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
     @Override
     public void findCoursedesignsTwoListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
 
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
