@@ -493,7 +493,9 @@ public class BannerWebview extends BaseActivity<BannerWebviewPersenter> implemen
                         &&options3Items.get(options1).get(options2).size() > 0)?
                         options3Items.get(options1).get(options2).get(options3) : "";
                 String tx = dQ + shi + qu;
-                showCourseMoldDialog(tx);//地址选择
+                TextView addressTv = mShareDialogInfo.getView(R.id.dialogschoolvip_address_tv);
+                addressTv.setText(tx);
+                mShareDialogInfo.show();
             }
         }).setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
                 .setTitleText("地区选择")
