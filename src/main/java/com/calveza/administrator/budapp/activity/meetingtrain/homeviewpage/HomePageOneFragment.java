@@ -105,6 +105,7 @@ public class HomePageOneFragment extends BaseFragment {
                         // to login first; otherwise collect "3" also goes to login. Only when
                         // neither matches does the user reach VIPPlayActivity. "loginpage" records
                         // which screen the login flow should continue to.
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if ("2".equals(item.getCd_coursetype()) && userid == null) {
                             SPUtils.put(getActivity(), "loginpage", "vipplayActivity");
                             Bundle bundle = new Bundle();
