@@ -120,6 +120,7 @@ public class HomePageTwoFragment extends BaseFragment {
                     public void onClick(View v) {
                         // Only course type "3" needs a cached userid. "loginpage" tells the login
                         // flow to continue to the teaching plan screen.
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if ("3".equals(item.getCd_coursetype()) && userid == null) {
                             SPUtils.put(getActivity(), "loginpage", "teachingplanActivity");
                             Bundle bundle = new Bundle();
