@@ -100,6 +100,7 @@ public class HomePageOneFragment extends BaseFragment {
                         // Branch order matters: the coursetype "2" check with no user comes before
                         // the collect check. The literals sit on the left so null getter values
                         // simply fail to match.
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if ("2".equals(item.getCd_coursetype()) && userid == null) {
 
                             // The "loginpage" value records where to continue after login:
