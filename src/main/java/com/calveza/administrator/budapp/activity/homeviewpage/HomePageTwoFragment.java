@@ -66,8 +66,8 @@ public class HomePageTwoFragment extends BaseFragment{
 
     @Override
     public void initView() {
-        // userid is read once here. A login that happens after initView is not seen by the click
-        // check below until initView runs again.
+        // userid is read here and again on each click, so a later login is seen by the click
+        // check below.
         userid = SPUtils.getString(getActivity(),"userid");
         classvipAdapter();
     }
@@ -114,6 +114,7 @@ public class HomePageTwoFragment extends BaseFragment{
                         // Coursetype "3" needs a stored userid. Without one, the user is sent to
                         // LoginOneActivity with "loginpage" saved as "teachingplanActivity" and
                         // the course's cdid. All other cases open TeachingPlanActivity directly.
+                        userid = SPUtils.getString(getActivity(),"userid");
                         if ("3".equals(item.getCd_coursetype()) && userid == null){
                             SPUtils.put(getActivity(),"loginpage","teachingplanActivity");
                             Bundle bundle = new Bundle();
