@@ -65,9 +65,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -285,6 +287,28 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("阳光幼儿园", released.get("yt_unitname").getAsString());
         assertEquals("2", released.get("yt_commonlabels").getAsString());
         assertEquals("5", released.get("yt_videocourses").getAsString());
+    }
+
+    /** D3: a plan whose tag is a custom label is edited and saved with its custom label kept. */
+    @Test
+    public void trainingPlanEditKeepsItsCustomLabel() {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        backend.store().update("yt", Map.of("yt_id", "21"), Map.of("yt_training_starttime", day.format(daysFromNow(1).getTime()),
+                "yt_training_endtime", day.format(daysFromNow(30).getTime()), "yt_planningtype", "2", "yt_applicableage", "1",
+                "yt_commonlabels", "2", "yt_customlabels", "自定义", "yt_labeltype", "2", "yt_videocourses", "5", "yt_graphiccourses", "0"));
+        Activity plans = open(R.id.mine_schooltrain_rl);
+        waitText(plans, "新教师入职培训");
+        click(row(plans, "新教师入职培训").findViewById(R.id.itemtrainlist_isEdit_tv));
+        Activity train = next(plans, TrainActivity.class);
+        waitFor(() -> text(train, R.id.train_plan_tv).equals("新教师入职培训"));
+        click(train.findViewById(R.id.train_plan_ll));
+        Activity plan = next(train, SetTrainPlanNewActivity.class);
+        click(plan.findViewById(R.id.title_bar_right_tv));
+        waitFor(plan::isFinishing);
+        JsonObject saved = backend.store().table("yt").get(0).getAsJsonObject();
+        assertEquals("2", saved.get("yt_commonlabels").getAsString());
+        assertEquals("2", saved.get("yt_labeltype").getAsString());
+        assertEquals("自定义", saved.get("yt_customlabels").getAsString());
     }
 
     /** D4: the point-card account shows its balance and courses, its history, and adds a sub-account. */
