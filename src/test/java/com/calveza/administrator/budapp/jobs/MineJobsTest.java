@@ -55,6 +55,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -335,6 +336,32 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> text(manage, R.id.primaryaccountadminster_accountnum_tv).equals("1"));
         JsonObject added = backend.store().table("ypcs").get(0).getAsJsonObject();
         assertEquals("13900000008", added.get("ypcs_account").getAsString());
+    }
+
+    /** D4: a date filter after a load-more shows the first page again, not rows appended to the old list. */
+    @Test
+    public void pointCardHistoryFilterAfterLoadMore() {
+        JsonObject first = backend.store().table("ypct").get(0).getAsJsonObject();
+        for (int i = 2; i <= 12; i++) {
+            first.addProperty("ypct_id", i);
+            backend.store().add("ypct", first, "ypct_id");
+        }
+        Activity card = open(R.id.mine_classtimecard_rl);
+        click(card.findViewById(R.id.primaryaccountadminster_accountwater_img));
+        Activity water = next(card, ClassTimeCardWaterActivity.class);
+        RecyclerView rows = water.findViewById(R.id.classtimecardwater_lv);
+        SmartRefreshLayout refresh = water.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        refresh.autoLoadMore();
+        waitFor(() -> rows.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+
+        click(water.findViewById(R.id.classtimecard_data_img));
+        click(water.findViewById(R.id.data_start_ll));
+        pickDate(daysFromNow(-30));
+        click(water.findViewById(R.id.data_end_ll));
+        pickDate(daysFromNow(0));
+        click(water.findViewById(R.id.data_confirm_ll));
+        waitFor(() -> rows.getAdapter().getItemCount() == 10);
     }
 
     /** D5: the kindergarten membership lists members, adds a sub-account and shows the monthly report. */
