@@ -364,6 +364,22 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> rows.getAdapter().getItemCount() == 10);
     }
 
+    /** D4: leaving the sub-account form without adding leaves the shown account count as it was. */
+    @Test
+    public void subAccountFormLeftWithoutAddingKeepsTheCount() {
+        Activity card = open(R.id.mine_classtimecard_rl);
+        click(card.findViewById(R.id.primaryaccount_add_tv));
+        Activity manage = next(card, PrimaryAccountAdministerActivity.class);
+        waitText(manage, "钱老师");
+        String count = text(manage, R.id.primaryaccountadminster_accountnum_tv);
+        click(manage.findViewById(R.id.primaryaccountadminster_add_tv));
+        Activity add = next(manage, PrimaryAccountAddActivity.class);
+        add.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(add.isFinishing());
+        assertEquals(count, text(manage, R.id.primaryaccountadminster_accountnum_tv));
+    }
+
     /** D5: the kindergarten membership lists members, adds a sub-account and shows the monthly report. */
     @Test
     public void kindergartenMembershipMembersAndReport() {
