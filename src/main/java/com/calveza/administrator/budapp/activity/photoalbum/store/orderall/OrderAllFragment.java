@@ -263,13 +263,18 @@ public class OrderAllFragment extends BaseFragmentRefresh<OrderListPersenter, Re
                 // In selection mode the chosen row's button turns into the confirm button. Rows of
                 // the same order number show a checkbox, but only for items whose commodity status
                 // is 1.
+                if (orderall_more_tv.getTag(R.id.orderall_more_tv) == null) {
+                    orderall_more_tv.setTag(R.id.orderall_more_tv, orderall_more_tv.getText());
+                }
                 if (listindex != -1) {
                     if (position == listindex) {
                         orderall_more_tv.setBackground(getResources().getDrawable(R.drawable.storedetail_four_icon));
                         orderall_more_tv.setText("确定售后");
                     }else {
                         orderall_more_tv.setBackground(getResources().getDrawable(R.drawable.storemore));
+                        orderall_more_tv.setText((CharSequence) orderall_more_tv.getTag(R.id.orderall_more_tv));
                     }
+                    orderall_click_tv.setBackground(getResources().getDrawable(item.isItemIsClick() ? R.drawable.check2 : R.drawable.check1));
                     if (item.isClick()) {
                         if (item.getYcd_commoditystatus() == 1) {
                             orderall_click_tv.setVisibility(View.VISIBLE);
@@ -283,6 +288,7 @@ public class OrderAllFragment extends BaseFragmentRefresh<OrderListPersenter, Re
                     // Outside selection mode every row drops its checkbox and its picked flag, so
                     // leaving the mode discards earlier picks as the rows rebind.
                     orderall_more_tv.setBackground(getResources().getDrawable(R.drawable.storemore));
+                    orderall_more_tv.setText((CharSequence) orderall_more_tv.getTag(R.id.orderall_more_tv));
                     orderall_click_tv.setVisibility(View.INVISIBLE);
                     orderall_click_tv.setBackground(getResources().getDrawable(R.drawable.check1));
                     item.setItemIsClick(false);
@@ -426,7 +432,9 @@ public class OrderAllFragment extends BaseFragmentRefresh<OrderListPersenter, Re
             public void onDismiss() {
                 if (!isclickSale) {
                     listindex = -1;
+                    commonAdapter.notifyDataSetChanged();
                 }
+                isclickSale = false;
             }
         });
     }
