@@ -230,12 +230,16 @@ public class AlreadyGoodsFragment extends BaseFragmentRefresh<OrderListPersenter
                 // In selection mode, the active row's more button becomes the confirm button.
                 // Check boxes appear only on rows marked by isClick, which means same order
                 // number, and only when commoditystatus is 1.
+                if (moreTv.getTag(R.id.orderall_more_tv) == null) {
+                    moreTv.setTag(R.id.orderall_more_tv, moreTv.getText());
+                }
                 if (listindex != -1){
                     if (position == listindex) {
                         moreTv.setBackground(getResources().getDrawable(R.drawable.storedetail_four_icon));
                         moreTv.setText("确定售后");
                     } else {
                         moreTv.setBackground(getResources().getDrawable(R.drawable.storemore));
+                        moreTv.setText((CharSequence) moreTv.getTag(R.id.orderall_more_tv));
                     }
                     if (item.isClick()) {
                         if (item.getYcd_commoditystatus() == 1) {
@@ -249,6 +253,7 @@ public class AlreadyGoodsFragment extends BaseFragmentRefresh<OrderListPersenter
                     }
                 }else {
                     moreTv.setBackground(getResources().getDrawable(R.drawable.storemore));
+                    moreTv.setText((CharSequence) moreTv.getTag(R.id.orderall_more_tv));
                     clickTv.setVisibility(View.INVISIBLE);
                     clickTv.setBackground(getResources().getDrawable(R.drawable.check1));
                     item.setItemIsClick(false);
