@@ -91,6 +91,7 @@ public class FinishGoodsFragment extends BaseFragmentRefresh<OrderListPersenter,
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
