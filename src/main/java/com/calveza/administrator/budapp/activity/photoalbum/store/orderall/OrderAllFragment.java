@@ -123,6 +123,7 @@ public class OrderAllFragment extends BaseFragmentRefresh<OrderListPersenter, Re
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
