@@ -114,6 +114,7 @@ public class AlreadyGoodsFragment extends BaseFragmentRefresh<OrderListPersenter
             successAfter(commonAdapter.getItemCount());
         }else{
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
