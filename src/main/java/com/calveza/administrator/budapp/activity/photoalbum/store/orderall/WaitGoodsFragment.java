@@ -113,6 +113,7 @@ public class WaitGoodsFragment extends BaseFragmentRefresh<OrderListPersenter, R
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
