@@ -152,6 +152,18 @@ public class StoreJobsTest extends AppTestBase {
         assertEquals("190.0", text(confirm, R.id.ordercom_allprice_tv));
     }
 
+    /** A product whose specs are all withdrawn opens, and 确定 in its spec dialog adds nothing. */
+    @Test
+    public void aProductWithoutSpecsOpens() {
+        backend.store().delete("ycs", Map.of("ycs_ysmid", "3"));
+        Activity detail = open(StoreDetaliActivity.class, "ysmid", "3");
+        showing(root(detail), "学前教育期刊");
+        click(detail.findViewById(R.id.storedetail_addcar_tv));
+        click(dialogWith(R.id.dialog_cart_ok).findViewById(R.id.dialog_cart_ok));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, records("ysc", "ysc_ysmid", "3").size());
+    }
+
     @Test
     public void e3ChangeTheCartAndCheckOut() {
         Activity main = main(R.id.LinearLayout_cart_ll);
