@@ -302,6 +302,20 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals("3,4,", record("ymap", "ymaid", "31").get("userids").getAsString());
     }
 
+    /** G2: the family-album manager (utpype 3) opens a child album's pages with that album's group album and template. */
+    @Test
+    public void g2_familyManagerOpensTheTappedAlbum() {
+        login("1");
+        Activity manage = start(AlbumManageActivity.class, new Intent().putExtra("ygaid", "11").putExtra("yatid", "21")
+                .putExtra("ymceid", "7").putExtra("ymapId", "2").putExtra("utpype", 3));
+        see(manage, "小明");
+        tap(row(manage, R.id.albummanage_rv, 0));
+        Intent album = shadowOf(manage).peekNextStartedActivity();
+        assertEquals(AlbumTemplateActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals("11", album.getStringExtra(AlbumTemplateActivity.YMA_YGAID));
+        assertEquals("21", album.getStringExtra("yma_yatid"));
+    }
+
     /** G2 rule: deleting a child album asks first. */
     @Test
     public void g2_deleteChildAlbumAfterConfirm() {
