@@ -161,6 +161,8 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
             }
             // Passes the total row count, not the size of this page.
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -175,6 +177,8 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -189,6 +193,8 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -203,6 +209,8 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -217,6 +225,8 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -231,6 +241,8 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
