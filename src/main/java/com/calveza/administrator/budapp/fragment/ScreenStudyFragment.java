@@ -294,6 +294,8 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
             }
             // successAfter receives the total row count, not the size of this page.
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -308,6 +310,8 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -322,6 +326,8 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -336,6 +342,8 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -350,6 +358,8 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
@@ -364,6 +374,8 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 commonAdapter.addAllData(bean);
             }
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
