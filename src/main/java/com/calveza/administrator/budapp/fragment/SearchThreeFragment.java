@@ -147,6 +147,8 @@ public class SearchThreeFragment extends
             }
             // Called with the total shown count even when the page added nothing.
             successAfter(commonAdapter.getItemCount());
+        } else {
+            showErrorMsg(msg);
         }
     }
 
