@@ -662,4 +662,18 @@ public class MineJobsTest extends AppTestBase {
         tap(plans, "园所培训方案");
         next(plans, CourseMoudleActivity.class);
     }
+
+    /** A school member whose record holds no group flag sees the school account row. */
+    @Test
+    public void schoolMemberWithoutGroupFlag() {
+        JsonObject user = backend.store().find("user", Map.of("user_id", "1"), true).get(0);
+        user.remove("isbgroup");
+        backend.store().delete("user", Map.of("user_id", "1"));
+        backend.store().add("user", user, "user_id");
+        saveSession("13800000001", "1");
+        Activity main = start(MainFragmentActivity.class, new Intent().putExtra("intentPage", "welcome"));
+        click(main.findViewById(R.id.LinearLayout_mine_ll));
+        waitFor(() -> main.findViewById(R.id.mine_schooltype_tv) != null);
+        waitText(main, R.id.mine_schooltype_tv, "主账号");
+    }
 }
