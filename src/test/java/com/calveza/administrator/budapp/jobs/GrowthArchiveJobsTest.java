@@ -308,6 +308,36 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertEquals("http://127.0.0.1/report/circle-5.html", shadowOf((WebView) whole.findViewById(R.id.intenturl_web)).getLastLoadedUrl());
     }
 
+    /** F15: children picked as 评估对象 and all taken off again leave none, so no report goes out. */
+    @Test
+    public void anAssessmentReportNeedsTheObjectsLeftPicked() {
+        Activity manage = circleManage();
+        manage.findViewById(R.id.circlemanage_childrecord_rl).performClick();
+        Activity files = follow(manage);
+        waitFor(() -> texts(files).contains("小明的档案") && texts(files).contains("大一班的圈子"));
+        files.findViewById(R.id.children_development_ll).performClick();
+        Activity reports = follow(files);
+        row(reports.findViewById(R.id.recycler_view), "期中评估报告");
+        settle();
+        int made = backend.store().table("yrm").size();
+        reports.findViewById(R.id.tv_new_assessment).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.rl_evaluation_object).performClick();
+        Dialog children = ShadowDialog.getLatestDialog();
+        row(children.findViewById(R.id.recycler_view), "小明").performClick();
+        children.findViewById(R.id.tv_confirm).performClick();
+        form.findViewById(R.id.rl_evaluation_object).performClick();
+        row(children.findViewById(R.id.recycler_view), "小明").performClick();
+        children.findViewById(R.id.tv_confirm).performClick();
+        ((EditText) form.findViewById(R.id.et_report_name)).setText("学期末评估");
+        form.findViewById(R.id.tv_end_date).performClick();
+        pickDate(2099, 0, 31);
+        form.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择评估对象", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(made, backend.store().table("yrm").size());
+    }
+
     @Test
     public void f16_readAChildsDevelopmentReports() {
         Activity files = archives();
