@@ -264,6 +264,33 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertTrue(saved.get("yccfd_lisd").getAsString().contains("\"pictureinformation\":\"p1.jpg\""));
     }
 
+    /** F14: a page applied to all before any behaviour is picked still gives the other child its date. */
+    @Test
+    public void aPageAppliedToAllBeforeABehaviourIsPicked() {
+        Activity growth = growth();
+        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
+        Activity circle = follow(growth);
+        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
+        Activity join = follow(circle);
+        row(join.findViewById(R.id.rv_files), "小明").performClick();
+        row(join.findViewById(R.id.rv_files), "小刚").performClick();
+        join.findViewById(R.id.tv_next).performClick();
+        Activity domains = follow(join);
+        row(domains.findViewById(R.id.domainselection_five_rv), "感知数量").performClick();
+        domains.findViewById(R.id.domainselect_btn).performClick();
+        FragmentActivity behaviour = (FragmentActivity) follow(domains);
+        waitFor(() -> behaviour.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && behaviour.getSupportFragmentManager().findFragmentByTag("f1").getView() != null);
+        View first = behaviour.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        View second = behaviour.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        row(second.findViewById(R.id.recycler_view), "能通过数数比较两组物体的多少");
+        first.findViewById(R.id.recorddata_ll).performClick();
+        pickDate(2024, 2, 8);
+        first.findViewById(R.id.tv_apply_all).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("2024-03-08", ((TextView) second.findViewById(R.id.recorddata_tv)).getText().toString());
+    }
+
     @Test
     public void f15_createAndReadAnAssessmentReport() {
         Activity manage = circleManage();
