@@ -238,6 +238,7 @@ public class BannerWebview extends BaseActivity<BannerWebviewPersenter> implemen
                     }
                     //送积分
                     Map<String, String> map = new HashMap<>();
+                    userid = SPUtils.getString(this, "userid");
                     map.put("userid",userid);
                     map.put("credittype","5");
                     getPresenter().addYzMycreditruleSign(map);
@@ -420,6 +421,7 @@ public class BannerWebview extends BaseActivity<BannerWebviewPersenter> implemen
                                       String consultantjop, String directorname, String directorphone) {
         Map<String, String> map = new HashMap<>();
         map.put("mold",mold);
+        userid = SPUtils.getString(this, "userid");
         map.put("userid",userid);
         map.put("parkarea",parkarea);
         map.put("kindergartenname",kindergartenname);
