@@ -85,7 +85,7 @@ public abstract class BaseNewActivityRefresh<V extends ViewBinding,P extends Bas
         emptyErrorBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                requestData();
+                startRefresh();
             }
         });
         emptyErrorBtnLayout.setVisibility(View.VISIBLE);
