@@ -30,7 +30,7 @@ public abstract class BaseActivityRefresh<P extends BasePresenter, T> extends Su
      * what is 11 for refresh and 22 for load more. page starts at 1. dataLength holds the total
      * item count from the last callback and is used to measure how many items a load-more added.
      */
-    private int what = 11, pageSize = 10, page = 1, dataLength = 0;
+    private int what = 11, pageSize = 10, page = 1, pageBeforeRefresh = 1, dataLength = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,6 +140,7 @@ public abstract class BaseActivityRefresh<P extends BasePresenter, T> extends Su
      */
     protected void startRefresh() {
         what = 11;
+        pageBeforeRefresh = page;
         page = 1;
         requestData();
     }
@@ -248,10 +249,11 @@ public abstract class BaseActivityRefresh<P extends BasePresenter, T> extends Su
         if (mRefreshLayout != null) {
             if (what == 22) {
                 mRefreshLayout.finishLoadMore(0, false, false);
-                // Only a failed load-more rolls the page back. A failed refresh keeps page 1.
+                // A failed load-more rolls the page back; a failed refresh restores the page shown.
                 --page;
             } else {
                 mRefreshLayout.finishRefresh(0, false);
+                page = pageBeforeRefresh;
             }
         }
         // Pass the count still shown, because it drives the empty layout and the next load-more
