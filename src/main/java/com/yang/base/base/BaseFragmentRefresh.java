@@ -35,7 +35,7 @@ public abstract class BaseFragmentRefresh<P extends BasePresenter, T> extends Su
     /**
      * what is 11 for refresh and 22 for load more. page starts at 1.
      */
-    private int what = 11, pageSize = 10, page = 1, dataLength = 0;
+    private int what = 11, pageSize = 10, page = 1, pageBeforeRefresh = 1, dataLength = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -162,6 +162,7 @@ public abstract class BaseFragmentRefresh<P extends BasePresenter, T> extends Su
      */
     protected void startRefresh() {
         what = 11;
+        pageBeforeRefresh = page;
         page = 1;
         requestData();
     }
@@ -231,6 +232,7 @@ public abstract class BaseFragmentRefresh<P extends BasePresenter, T> extends Su
                 --page;
             } else {
                 mRefreshLayout.finishRefresh(0, false);
+                page = pageBeforeRefresh;
             }
         }
         dataLength = newLength;
