@@ -178,6 +178,7 @@ public abstract class BaseNewFragmentRefresh<V extends ViewBinding,P extends Bas
 
     protected void startRefresh() {
         what = 11;
+        pageBeforeRefresh = page;
         page = 1;
         requestData();
     }
@@ -251,6 +252,7 @@ public abstract class BaseNewFragmentRefresh<V extends ViewBinding,P extends Bas
                 page--;
             } else {
                 getRefreshLayout().finishRefresh(0,false);
+                page = pageBeforeRefresh;
             }
         }
 
@@ -274,6 +276,8 @@ public abstract class BaseNewFragmentRefresh<V extends ViewBinding,P extends Bas
     private int pageSize = 10;
 
     private int page = 1; //下标从1开始，加载后+1
+
+    private int pageBeforeRefresh = 1;
 
     private int dataLength = 0;
 
