@@ -340,6 +340,34 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertTrue(records("ymctd", "ymctd_id", "31").isEmpty());
     }
 
+    // F4: a video added to the post, then its first photo deleted: the second photo is the one kept
+    @Test
+    public void aPhotoDeletedAfterAddingAVideoLeavesTheOtherPhoto() {
+        Activity circle = circle("1");
+        circle.findViewById(R.id.item_allcircle_edit).performClick();
+        Activity edit = follow(circle);
+        waitText(edit, R.id.updatephoto_content_et, "公园里的樱花开了");
+        com.yang.base.widgets.photopicker.widgets.PhotoAndVideoPickerView photos = edit.findViewById(R.id.ppv_photo);
+        photos.findViewById(com.yang.base.R.id.iv_add).performClick();
+        dialog().findViewById(R.id.dialogsearchcustom_continue_tv).performClick();
+        dialog().findViewById(com.yang.base.R.id.view_video).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(edit).getNextStartedActivityForResult();
+        while (request.requestCode != 188) {
+            request = shadowOf(edit).getNextStartedActivityForResult();
+        }
+        LocalMedia video = new LocalMedia();
+        video.setPath("/sdcard/DCIM/clip.mp4");
+        video.setRealPath("/sdcard/DCIM/clip.mp4");
+        video.setMimeType("video/mp4");
+        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(video))));
+        RecyclerView grid = photos.findViewById(com.yang.base.R.id.recycler_view);
+        // rows: the new video, /image/p1.jpg, /image/p2.jpg, the add button
+        waitFor(() -> grid.getChildCount() == 4);
+        childClick(grid.getChildAt(1), com.yang.base.R.id.iv_delete);
+        assertEquals(List.of("/image/p2.jpg"), photos.getNetSelectedImgUrlList());
+    }
+
     // F5
     @Test
     public void theOwnerRenamesTheCircleAndHerNickname() {
