@@ -327,6 +327,36 @@ public class DiscoverJobsTest extends AppTestBase {
         assertTrue(url(page, R.id.training_web).endsWith("teacher.html?userid=1"));
     }
 
+    // B11: a pull-down that fails keeps the two pages of teaching classes shown, and the next
+    // load-more brings the third page, not the second again
+    @Test
+    public void b11AFailedRefreshOfTheTeachingClassesKeepsTheirPage() throws Exception {
+        Runnable classes = () -> {
+            for (int i = 3; i <= 25; i++) {
+                backend.store().add("yp", Map.of("yp_teachingtheme", "托育师资第" + i + "期", "yp_isoverdue", "2"), "yp_id");
+            }
+        };
+        classes.run();
+        saveSession("13800000001", "1");
+        Activity teaching = start(ManageTeachingActivity.class, new Intent().putExtra("attributes", 1));
+        RecyclerView list = teaching.findViewById(R.id.mRefreshView);
+        SmartRefreshLayout refresh = teaching.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+
+        backend.stop();
+        waitFor(() -> refresh.autoRefresh());
+        toast("服务器维护中，请稍后重试");
+        assertEquals(20, list.getAdapter().getItemCount());
+
+        backend = stubs.backend.BackendStub.start(backend.port(), dataPath(), java.nio.file.Files.createTempDirectory("oss"));
+        classes.run();
+        waitFor(() -> refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() > 20);
+        assertEquals(25, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void b11DashboardShowsCountsAndRankings() {
         Activity main = home();
