@@ -354,6 +354,7 @@ public class YouyaActivity extends BaseActivityRefresh<YouyaContract.Presenter, 
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(YouyaActivity.this, "userid");
                         // Type 1 opens the player without a login check. Types 2, 3 and 4 need a
                         // stored userid.
                         if ("1".equals(item.getCd_coursetype())) {

@@ -318,6 +318,7 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(getActivity(), "userid");
                         // Type 1 opens without a login check. Types 2 to 4 need a userid. Any
                         // other type does nothing on click.
                         if (item.getCd_kctype() == 1) { //普通课程

@@ -176,6 +176,7 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if(item.getCd_kctype()==1){
                             Bundle bundle = new Bundle();
                             bundle.putString("cdid", ""+item.getCd_id());

@@ -263,6 +263,7 @@ public class SearchOneFragment extends BaseFragmentRefresh<SearchOnePersenter, R
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(getActivity(), "userid");
                         // Type 1 opens without any login check. Types 2 to 4 need a non-null
                         // userid. Any other type does nothing on tap.
                         if ("1".equals(item.getCd_coursetype())) {

@@ -281,6 +281,7 @@ public class SearchThreeFragment extends
                 mHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        userid = SPUtils.getString(getActivity(), "userid");
                         if ("1".equals(item.getCd_coursetype())) {
                             Bundle bundle = new Bundle();
                             bundle.putString("cdid", "" + item.getCd_id());
