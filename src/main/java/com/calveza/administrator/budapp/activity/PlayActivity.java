@@ -782,6 +782,8 @@ public class PlayActivity extends BaseActivity<ClassDetailPersenter> implements 
                             gotoActivity(MainFragmentActivity.class,bundle);
                             finish();
                             SPUtils.clear(PlayActivity.this,"loginpage");
+                        } else {
+                            finish();
                         }
                     } else {
                         finish();
