@@ -924,8 +924,8 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
             public void onClick(View v) {
                 // The first tap starts the region parse and the picker appears when
                 // MSG_LOAD_SUCCESS arrives. After that, the cached data opens the picker at once.
-                // The dialog is closed either way, and a selection reopens a new one carrying the
-                // chosen region.
+                // The dialog is closed either way, and a selection fills the chosen region into it
+                // and shows it again.
                 if (isLoaded) {
                     showPickerView();
                 } else {
@@ -1029,7 +1029,9 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
                                 options2Items.get(options1).get(options2) : "") +
                         (options2Items.size() > 0 && options3Items.get(options1).size() > 0 && options3Items.get(options1).get(options2).size() > 0 ?
                                 options3Items.get(options1).get(options2).get(options3) : "");
-                showCourseMoldDialog(tx);
+                TextView addressTv = mShareDialogInfo.getView(R.id.dialogschoolvip_address_tv);
+                addressTv.setText(tx);
+                mShareDialogInfo.show();
             }
         })
                 .setOutSideCancelable(false)

@@ -762,8 +762,8 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             @Override
             public void onClick(View v) {
                 // Tapping the address closes this dialog and opens the region picker. When a
-                // region is chosen, the picker opens a new dialog through showDeleteDialog. Text
-                // typed into this dialog is not carried over to the new one.
+                // region is chosen, it is filled into this dialog, which shows again with the
+                // text typed into it.
                 if (isLoaded) {
                     showPickerView();
                 } else {
@@ -828,9 +828,9 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
 
                         (options2Items.size() > 0 && options3Items.get(options1).size() > 0 && options3Items.get(options1).get(option2).size() > 0 ?
                                 options3Items.get(options1).get(option2).get(options3) : "");
-                // Each selection builds a new dialog and reassigns mShareDialogInfo. The success
-                // callback dismisses whichever dialog was assigned last.
-                showDeleteDialog(address);
+                TextView addressTv = mShareDialogInfo.getView(R.id.managebottom_address_tv);
+                addressTv.setText(address);
+                mShareDialogInfo.show();
             }
         })
                 .setOutSideCancelable(false)

@@ -233,7 +233,9 @@ public class SchoolVipWebview extends BaseActivity<SchoolVipPersenter> implement
                         && options3Items.get(options1).get(options2).size() > 0 ?
                         options3Items.get(options1).get(options2).get(options3) : "");
 
-                showDeleteDialog(tx);
+                TextView addressTv = mShareDialogInfo.getView(R.id.dialogschoolvip_address_tv);
+                addressTv.setText(tx);
+                mShareDialogInfo.show();
             }
         }).setOutSideCancelable(false)
                 .setTitleText("地区选择")

@@ -729,8 +729,8 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             public void onClick(View view) {
                 // If the region data is ready, the picker opens now. Otherwise MSG_LOAD_DATA
                 // starts parsing and the picker opens when MSG_LOAD_SUCCESS arrives. Either way
-                // this dialog closes, and choosing a region builds a fresh dialog through
-                // showDeleteDialog, so text typed into the other fields is not carried over.
+                // this dialog closes, and choosing a region fills it into this dialog and shows
+                // it again, with the text typed into the other fields.
                 if (isLoaded) {
                     showPickerView();
                 } else {
@@ -849,7 +849,9 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
                         + (options2Items.size() > 0 && options2Items.get(options1).size() > 0 ? options2Items.get(options1).get(options2) : "")
                         + (options2Items.size() > 0 && options3Items.get(options1).size() > 0 && options3Items.get(options1).get(options2).size() > 0 ? options3Items.get(options1).get(options2).get(options3) : "");
 
-                showDeleteDialog(tx);
+                TextView addressTv = mShareDialogInfo.getView(R.id.managebottom_address_tv);
+                addressTv.setText(tx);
+                mShareDialogInfo.show();
             }
         })
                 .setOutSideCancelable(false)
