@@ -84,14 +84,12 @@ public class TrainSchemeActivity extends BaseActivityRefresh<TrainSchemePersente
 
     @Override
     public void findYzTrainingProgrammeListSignSuccess(List<TrainSchemeListBean> list, String msg, String msgcode) {
-        // On refresh, old rows are dropped first so page one replaces the list; a load-more
-        // appends instead.
-        if(isRefresh()) {
-            commonAdapter.clearData();
-        }
-        // Any other code leaves the list as it is (already empty after a refresh) and skips
-        // successAfter.
+        // On "001", a refresh drops the old rows first so page one replaces the list; a
+        // load-more appends instead. Any other code keeps the rows and reports a failure.
         if("001".equals(msgcode)){
+            if(isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(list)){
                 commonAdapter.addAllData(list);
@@ -103,6 +101,8 @@ public class TrainSchemeActivity extends BaseActivityRefresh<TrainSchemePersente
             }
 
             successAfter(commonAdapter.getItemCount());
+        } else {
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
