@@ -189,8 +189,8 @@ public class CertificateActivity extends BaseActivityRefresh<CertificatePersente
 
     @Override
     public void findAllteachingpackageSignSuccess(List<CertificateBean> bean, String msg, String msgcode) {
-        // "001" is the success code. On any other code only a toast is shown, and successAfter is
-        // not called.
+        // "001" is the success code. On any other code a toast is shown, and failureAfter is
+        // called instead of successAfter.
         if ("001".equals(msgcode)){
             // The list is cleared only on refresh, so a load-more page is appended after the rows
             // already shown.
@@ -202,6 +202,7 @@ public class CertificateActivity extends BaseActivityRefresh<CertificatePersente
             successAfter(commonAdapter.getItemCount());
         }else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

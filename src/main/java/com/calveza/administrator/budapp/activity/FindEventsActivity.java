@@ -92,9 +92,10 @@ public class FindEventsActivity extends BaseActivityRefresh<FindEventsPersenter,
             successAfter(commonAdapter.getItemCount());
 
         } else {
-            // On any code other than "001" the list is left unchanged and only the message is
-            // shown.
+            // On any code other than "001" the list is left unchanged, the message is shown and
+            // the load ends as failed.
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -42,6 +42,7 @@ public class MagazineWindowActivity extends BaseActivityRefresh<MagazineWindowPe
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(message);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

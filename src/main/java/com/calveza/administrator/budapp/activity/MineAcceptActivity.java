@@ -70,6 +70,7 @@ public class MineAcceptActivity extends BaseActivityRefresh<MineAcceptListPersen
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -82,6 +82,7 @@ public class MineFootActivity extends BaseActivityRefresh<MineFootListPersenter,
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

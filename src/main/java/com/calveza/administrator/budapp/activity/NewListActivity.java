@@ -39,8 +39,8 @@ public class NewListActivity extends BaseFragmentRefresh<NewsListPersenter, Recy
 
     @Override
     public void findYzNewslettersListSignSuccess(List<NewsListBean> bean, String msg, String msgcode) {
-        // Only msgcode "001" changes the list. Other codes toast msg and leave the rows and paging
-        // state alone.
+        // Only msgcode "001" changes the list. Other codes toast msg, keep the rows and end the
+        // refresh or load-more as failed.
         if ("001".equals(msgcode)) {
             // Clearing first makes a refresh show only the new page. A load-more appends to the
             // earlier pages.
@@ -55,6 +55,7 @@ public class NewListActivity extends BaseFragmentRefresh<NewsListPersenter, Recy
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

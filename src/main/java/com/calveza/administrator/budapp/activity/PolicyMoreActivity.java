@@ -47,8 +47,8 @@ public class PolicyMoreActivity extends BaseActivityRefresh<PolicyMorePersenter,
     CommonAdapter<PreserviceEducationBean> PreserviceEducationAdapter;
     @Override
     public void findPreschoolPolicyListSignSuccess(List<FindPreschoolPolicyListSignBean> bean, String msg, String msgcode) {
-        // Only the code "001" counts as success; any other code just shows the message and leaves
-        // the current rows in place.
+        // Only the code "001" counts as success; any other code shows the message, leaves the
+        // current rows in place and ends the load as failed.
         if ("001".equals(msgcode)) {
             // A refresh drops the old rows before adding the new page; a load-more appends to what
             // is already shown.
@@ -63,6 +63,7 @@ public class PolicyMoreActivity extends BaseActivityRefresh<PolicyMorePersenter,
             successAfter(policyMoreAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(policyMoreAdapter.getItemCount());
         }
     }
 
@@ -80,6 +81,7 @@ public class PolicyMoreActivity extends BaseActivityRefresh<PolicyMorePersenter,
             successAfter(PreserviceEducationAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(PreserviceEducationAdapter.getItemCount());
         }
     }
 

@@ -52,6 +52,7 @@ public class PreschoolBookActivity extends BaseActivityRefresh<PreschoolBookPres
             successAfter(commonAdapter.getItemCount());
         }else{
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -110,8 +110,9 @@ public class ReportManageChildrenListActivity extends BaseActivityRefresh<Report
             // Given the total row count across all loaded pages, not the size of this page.
             successAfter(commonAdapter.getItemCount());
         } else {
-            // On a non-"001" code the list is left unchanged and only the message is shown.
+            // On a non-"001" code the list is left unchanged and the load ends as failed.
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -187,6 +187,7 @@ public class ReportManageListActivity extends BaseActivityRefresh<ReportManagePe
 
         } else {
             showToast(msg);
+            failureAfter(mAdapter.getItemCount());
         }
     }
 

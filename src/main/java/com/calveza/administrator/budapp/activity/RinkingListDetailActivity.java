@@ -62,6 +62,7 @@ public class RinkingListDetailActivity extends BaseActivityRefresh<RinkingListDe
 
         } else {
             showToast(msg);
+            failureAfter(rinkinglistAdapter.getItemCount());
         }
     }
 

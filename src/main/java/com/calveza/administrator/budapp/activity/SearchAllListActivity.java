@@ -125,6 +125,7 @@ public class SearchAllListActivity extends BaseActivityRefresh<SearchAllListPers
             successAfter(searchAllListAdapter.getItemCount());
         }else {
             showToast(msg);
+            failureAfter(searchAllListAdapter.getItemCount());
         }
     }
 

@@ -108,6 +108,7 @@ public class StudyProgressActivity extends BaseActivityRefresh<StudyProgressPers
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -88,6 +88,7 @@ public class TrainAllOneFragment extends BaseFragmentRefresh<TrainClassPersenter
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
@@ -104,6 +105,7 @@ public class TrainAllOneFragment extends BaseFragmentRefresh<TrainClassPersenter
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

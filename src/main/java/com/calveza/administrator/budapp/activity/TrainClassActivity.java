@@ -117,6 +117,7 @@ public class TrainClassActivity extends BaseActivityRefresh<TrainClassPersenter,
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
@@ -134,6 +135,7 @@ public class TrainClassActivity extends BaseActivityRefresh<TrainClassPersenter,
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

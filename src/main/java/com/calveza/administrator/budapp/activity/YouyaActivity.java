@@ -269,8 +269,8 @@ public class YouyaActivity extends BaseActivityRefresh<YouyaContract.Presenter, 
 
     @Override
     public void findActivityclassListSignSuccess(List<OpenClassBean> bean, String msg, String msgcode) {
-        // Only "001" counts as success. Any other code shows the message and leaves the list and
-        // the refresh state as they are.
+        // Only "001" counts as success. Any other code shows the message, leaves the list as it
+        // is and ends the refresh or load-more as failed.
         if ("001".equals(msgcode)) {
             emptyErrorBtnLayout.setVisibility(View.GONE);
             // A refresh replaces the list, while loading a further page appends to it.
@@ -283,6 +283,7 @@ public class YouyaActivity extends BaseActivityRefresh<YouyaContract.Presenter, 
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
