@@ -176,6 +176,7 @@ public class CreditDetailActivity extends BaseActivityRefresh<CreditDetailPersen
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(value);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
     /**

@@ -227,6 +227,7 @@ public class GroupActivity extends BaseActivityRefresh<GroupPersenter, RecyclerV
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
@@ -306,6 +307,7 @@ public class GroupActivity extends BaseActivityRefresh<GroupPersenter, RecyclerV
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

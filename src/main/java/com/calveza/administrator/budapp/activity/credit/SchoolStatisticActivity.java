@@ -219,6 +219,7 @@ public class SchoolStatisticActivity extends BaseActivityRefresh<SchoolStatistic
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
