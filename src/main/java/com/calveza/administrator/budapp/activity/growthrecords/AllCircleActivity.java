@@ -698,6 +698,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
             successAfter(allCircleListBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(allCircleListBeanCommonAdapter.getItemCount());
         }
     }
 

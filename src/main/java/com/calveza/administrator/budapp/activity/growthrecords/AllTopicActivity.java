@@ -622,6 +622,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
             successAfter(allTopicBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(allTopicBeanCommonAdapter.getItemCount());
         }
     }
 

@@ -430,7 +430,7 @@ public class ChildrenFileActivity extends BaseActivityRefresh<ChildrenFilePersen
 
     @Override
     public void findYzChildrensArchivesListSignSuccess(List<FileListFroCircleBean> data, String msg, String code) {
-        // "001" is the success code in every callback here. Any other code only shows the server
+        // "001" is the success code in every callback here. Any other code shows the server
         // message.
         if ("001".equals(code)) {
             // A refresh replaces the list, while a later page appends to it.
@@ -445,6 +445,7 @@ public class ChildrenFileActivity extends BaseActivityRefresh<ChildrenFilePersen
             successAfter(ChildrenFileBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(ChildrenFileBeanCommonAdapter.getItemCount());
         }
     }
 

@@ -160,8 +160,8 @@ public class CircleGroupActivity extends BaseActivityRefresh<CircleGroupPersente
 
     @Override
     public void findAllCircleListSignSuccess(List<FindAllCircleListSignBean> mBeans, String msg, String msgcode) {
-        // "001" marks success. Any other code only shows the server message and leaves the list as
-        // it is.
+        // "001" marks success. Any other code shows the server message, leaves the list as it is
+        // and ends the load as failed.
         if ("001".equals(msgcode)) {
             // Only a refresh clears the list. A later page is appended, so the adapter holds every
             // page loaded so far.
@@ -175,6 +175,7 @@ public class CircleGroupActivity extends BaseActivityRefresh<CircleGroupPersente
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

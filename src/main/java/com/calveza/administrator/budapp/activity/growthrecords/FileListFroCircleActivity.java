@@ -207,6 +207,7 @@ public class FileListFroCircleActivity extends BaseActivityRefresh<FileListFroCi
             successAfter(ChildrenFileBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(ChildrenFileBeanCommonAdapter.getItemCount());
         }
     }
 
@@ -220,6 +221,7 @@ public class FileListFroCircleActivity extends BaseActivityRefresh<FileListFroCi
             successAfter(ChildrenFileBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(ChildrenFileBeanCommonAdapter.getItemCount());
         }
     }
 

@@ -144,6 +144,7 @@ public class FileSearchListActivity extends BaseActivityRefresh<FileSearchListPe
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
@@ -161,6 +162,7 @@ public class FileSearchListActivity extends BaseActivityRefresh<FileSearchListPe
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

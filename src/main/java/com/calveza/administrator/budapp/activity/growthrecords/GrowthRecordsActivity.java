@@ -656,7 +656,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
 
     @Override
     public void FindAllCircleDynamicsListSuccess(List<FindAllCircleDynamicsListSignBean> bean, String msg, String msgcode) {
-        // "001" is the success code in every callback here; any other code only shows the server
+        // "001" is the success code in every callback here; any other code shows the server
         // message.
         if ("001".equals(msgcode)) {
             // On a refresh both the adapter and the kept page are cleared first. Later pages are
@@ -678,6 +678,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
             successAfter(findAllCircleDynamicsListSignBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(findAllCircleDynamicsListSignBeanCommonAdapter.getItemCount());
         }
     }
 

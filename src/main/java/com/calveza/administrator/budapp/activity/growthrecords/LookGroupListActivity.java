@@ -87,6 +87,7 @@ public class LookGroupListActivity extends BaseActivityRefresh<GroupAlbumManegeP
             successAfter(commonAdapter.getItemCount());
         }else{
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -141,6 +141,7 @@ public class LookGroupListNextActivity extends BaseActivityRefresh<AlbumManagePe
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -96,6 +96,7 @@ public class SchoolCircleManageActivity extends BaseActivityRefresh<SchoolCircle
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
     /**

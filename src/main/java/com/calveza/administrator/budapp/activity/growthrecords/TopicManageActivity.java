@@ -214,6 +214,7 @@ public class TopicManageActivity extends BaseActivityRefresh<TopicManagePersente
             successAfter(TopicManageAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(TopicManageAdapter.getItemCount());
         }
     }
 
