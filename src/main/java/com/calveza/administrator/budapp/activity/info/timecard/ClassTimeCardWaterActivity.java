@@ -77,8 +77,8 @@ public class ClassTimeCardWaterActivity extends BaseActivityRefresh<ClassTimeCar
 
     @Override
     public void findPointCardManagementListSignSuccess(List<ClassTimeCardWaterBean> bean, String msg, String msgcode) {
-        // Only msgcode "001" changes the list. Any other code just shows msg and keeps the rows
-        // already loaded.
+        // Only msgcode "001" changes the list. Any other code shows msg, keeps the rows already
+        // loaded and ends the load as failed.
         if ("001".equals(msgcode)) {
             // A refresh drops the old rows before adding the new ones, while load-more appends the
             // page to them.
@@ -93,6 +93,7 @@ public class ClassTimeCardWaterActivity extends BaseActivityRefresh<ClassTimeCar
         }
         else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
