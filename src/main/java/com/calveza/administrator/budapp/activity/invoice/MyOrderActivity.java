@@ -141,7 +141,7 @@ public class MyOrderActivity extends BaseActivityRefresh<MyorderListPersenter, R
 
     @Override
     public void MyorderListSignSuccess(List<MyorderListBean> bean, String msg, String msgcode) {
-        // Other codes toast the message and leave the current rows and paging state untouched.
+        // Other codes toast the message, keep the current rows and end the load as failed.
         if ("001".equals(msgcode)) {
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (isRefresh()){
@@ -153,6 +153,7 @@ public class MyOrderActivity extends BaseActivityRefresh<MyorderListPersenter, R
             successAfter(commonAdapter.getItemCount());
         }else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
