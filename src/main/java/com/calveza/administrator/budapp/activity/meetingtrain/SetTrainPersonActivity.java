@@ -144,6 +144,7 @@ public class SetTrainPersonActivity extends BaseActivityRefresh<SetTrainPersonPe
             EventBus.getDefault().post(new SetTrainPersonEvent(bean == null ? 0 : bean.size()));//培训人员数量
         }else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

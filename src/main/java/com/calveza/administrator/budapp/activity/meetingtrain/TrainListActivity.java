@@ -216,8 +216,9 @@ public class TrainListActivity extends BaseActivityRefresh<TrainListPersenter, R
             }
             successAfter(commonAdapter.getItemCount());
         } else {
-            // Any code other than "001" only shows a toast and leaves the list as it was.
+            // Any code other than "001" shows a toast, keeps the list and fails the load.
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 
