@@ -280,6 +280,7 @@ public class AlbumManageActivity extends BaseActivityRefresh<AlbumManagePersente
         // current rows untouched.
         if (!"001".equals(msgcode)) {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
             return;
         }
 
@@ -353,6 +354,7 @@ public class AlbumManageActivity extends BaseActivityRefresh<AlbumManagePersente
     public void findMyAlbumTwoListSignSuccess(List<AlbumManageBean> bean, String msg, String msgcode) {
         if (!"001".equals(msgcode)) {
             showToast(msg);
+            failureAfter(commonTwoAdapter.getItemCount());
             return;
         }
         if (isRefresh()) {

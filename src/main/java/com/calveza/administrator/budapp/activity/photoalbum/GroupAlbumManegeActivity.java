@@ -321,6 +321,7 @@ public class GroupAlbumManegeActivity extends BaseActivityRefresh<GroupAlbumMane
             successAfter(commonTwoAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(commonTwoAdapter.getItemCount());
         }
     }
 
