@@ -84,8 +84,8 @@ public class AddressListActivity extends BaseActivityRefresh<AddressListPersente
     }
     @Override
     public void findYzShippingaddresListSignSuccess(List<AddressBean> bean, String msg, String msgcode) {
-        // "001" is the success code. Any other code only shows the server message and leaves the
-        // list untouched.
+        // "001" is the success code. Any other code shows the server message, leaves the list
+        // untouched and ends the load as failed.
         if ("001".equals(msgcode)) {
             // A refresh clears the rows first so the first page replaces them, while load-more
             // appends the new page.
@@ -100,6 +100,7 @@ public class AddressListActivity extends BaseActivityRefresh<AddressListPersente
 
         } else {
             showToast(msg);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
     @Override
