@@ -156,6 +156,7 @@ public class CurrencyOneActivity extends BaseFragmentRefresh<CurrencyPersenter, 
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(message);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

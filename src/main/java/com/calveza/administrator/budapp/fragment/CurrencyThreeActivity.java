@@ -150,6 +150,7 @@ public class CurrencyThreeActivity extends BaseFragmentRefresh<CurrencyPersenter
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(message);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

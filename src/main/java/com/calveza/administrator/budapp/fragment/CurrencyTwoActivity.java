@@ -150,6 +150,7 @@ public class CurrencyTwoActivity extends BaseFragmentRefresh<CurrencyPersenter, 
             successAfter(commonAdapter.getItemCount());
         } else {
             showToast(message);
+            failureAfter(commonAdapter.getItemCount());
         }
     }
 

@@ -242,6 +242,7 @@ public class GardenRecordsFragment extends BaseFragmentRefresh<GardenRecordsPers
             successAfter(gardenRecordsAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(gardenRecordsAdapter.getItemCount());
         }
     }
 

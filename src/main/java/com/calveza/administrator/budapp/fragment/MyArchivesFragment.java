@@ -340,6 +340,7 @@ public class MyArchivesFragment extends BaseFragmentRefresh<MyArchivesPersenter,
             successAfter(adapter2.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(adapter2.getItemCount());
         }
     }
 
@@ -358,6 +359,7 @@ public class MyArchivesFragment extends BaseFragmentRefresh<MyArchivesPersenter,
 
         } else {
             showToast(msg);
+            failureAfter(adapter1.getItemCount());
         }
     }
 }

@@ -344,6 +344,7 @@ public class SchoolClassRecordFragment extends BaseFragmentRefresh<SchoolClassRe
             successAfter(findAllClassChildCareFileDetailsSignBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(findAllClassChildCareFileDetailsSignBeanCommonAdapter.getItemCount());
         }
     }
 
@@ -360,6 +361,7 @@ public class SchoolClassRecordFragment extends BaseFragmentRefresh<SchoolClassRe
             successAfter(findAllClassClockinDetailsSignBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(findAllClassClockinDetailsSignBeanCommonAdapter.getItemCount());
         }
     }
 }

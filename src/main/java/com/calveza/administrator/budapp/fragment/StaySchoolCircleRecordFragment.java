@@ -144,9 +144,9 @@ public class StaySchoolCircleRecordFragment extends BaseFragmentRefresh<StayScho
      */
     @Override
     public void findAllGardenClockinDetailsSignSuccess(List<FindAllGardenClockinDetailsSignBean> bean, String msg, String msgcode) {
-        // Only msgcode "001" changes the list; any other code just shows msg. A refresh clears the
-        // old rows first, and a non-empty page is appended. successAfter receives the total row
-        // count, not the page size.
+        // Only msgcode "001" changes the list; any other code shows msg and fails the load. A
+        // refresh clears the old rows first, and a non-empty page is appended. successAfter
+        // receives the total row count, not the page size.
         if ("001".equals(msgcode)) {
             if (isRefresh()) {
                 findAllGardenClockinDetailsSignBeanCommonAdapter.clearData();
@@ -157,6 +157,7 @@ public class StaySchoolCircleRecordFragment extends BaseFragmentRefresh<StayScho
             successAfter(findAllGardenClockinDetailsSignBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(findAllGardenClockinDetailsSignBeanCommonAdapter.getItemCount());
         }
     }
 
@@ -177,6 +178,7 @@ public class StaySchoolCircleRecordFragment extends BaseFragmentRefresh<StayScho
             successAfter(findAllGardenChildCareFileDetailsSignBeanCommonAdapter.getItemCount());
         } else {
             showToast(msg);
+            failureAfter(findAllGardenChildCareFileDetailsSignBeanCommonAdapter.getItemCount());
         }
     }
 
