@@ -149,12 +149,11 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
 
     @Override
     public void findLableSearchTwoListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        // Old rows are cleared on refresh whatever msgcode turns out to be. Only "001" adds rows
-        // and reports success.
-        if (isRefresh()) {//刷新
-            commonAdapter.clearData();
-        }
+        // Only "001" clears the old rows on refresh, adds rows and reports success.
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {//刷新
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
@@ -168,10 +167,10 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
 
     @Override
     public void findProgrammesSearchListSign(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {//刷新
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {//刷新
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
@@ -184,10 +183,10 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
 
     @Override
     public void findVideoActivitiesListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {//刷新
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {//刷新
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
@@ -200,10 +199,10 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
 
     @Override
     public void findTeachingCasesListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {//刷新
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {//刷新
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
@@ -216,10 +215,10 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
 
     @Override
     public void findExpertSearchListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {//刷新
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {//刷新
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);
@@ -232,10 +231,10 @@ public class ScreenNewFragment extends BaseFragmentRefresh<ScreenPersenter, Recy
 
     @Override
     public void findCoursedesignsTwoListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {//刷新
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {//刷新
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 commonAdapter.addAllData(bean);

@@ -283,12 +283,12 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
 
     @Override
     public void findLableSearchTwoListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        // The list is cleared on refresh before msgcode is checked. A refresh answered with a code
-        // other than "001" leaves the list empty and skips successAfter.
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
+        // The list is cleared on refresh only once msgcode is "001". Any other code keeps it and
+        // reports a failure.
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);
@@ -302,10 +302,10 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
 
     @Override
     public void findProgrammesSearchListSign(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);
@@ -318,10 +318,10 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
 
     @Override
     public void findVideoActivitiesListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);
@@ -334,10 +334,10 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
 
     @Override
     public void findTeachingCasesListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);
@@ -350,10 +350,10 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
 
     @Override
     public void findExpertSearchListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);
@@ -366,10 +366,10 @@ public class ScreenStudyFragment extends BaseFragmentRefresh<ScreenPersenter, Re
 
     @Override
     public void findCoursedesignsTwoListSignSuccess(List<ScreenBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);

@@ -120,18 +120,17 @@ public class SearchThreeFragment extends
     }
 
     /**
-     * A refresh empties the adapter before anything is checked, so a refresh answered with a code
-     * other than "001" leaves the list empty. Such a code also skips successAfter and leaves the
-     * error layout as it was.
+     * A refresh empties the adapter only once the code is "001". Any other code keeps the rows
+     * and reports a failure through showErrorMsg.
      */
     @Override
     public void FindCoursedesignListSignSuccess(List<OpenClassBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         // Cleared even when the response is ignored, so a stale page can never be appended later.
         showlist.clear();
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if (StringUtil.isListNotEmpty(bean)) {
                 // only published courses that are not struck out are shown

@@ -89,11 +89,11 @@ public class SearchTwoFragment extends
 
     @Override
     public void FindCoursedesignListSignSuccess(List<OpenClassBean> bean, String msg, String msgcode) {
-        if (isRefresh()) {
-            commonAdapter.clearData();
-        }
         showlist.clear();
         if ("001".equals(msgcode)) {
+            if (isRefresh()) {
+                commonAdapter.clearData();
+            }
             if (StringUtil.isListNotEmpty(bean)) {
                 for (int i = 0; i < bean.size(); i++) {
                     if ("1".equals(bean.get(i).getCd_issue())

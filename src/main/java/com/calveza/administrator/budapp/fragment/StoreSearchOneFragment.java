@@ -129,16 +129,15 @@ public class StoreSearchOneFragment extends BaseFragmentRefresh<StoreSearchOnePe
     }
 
     /**
-     * On a refresh the old rows are cleared before the code is checked. A refresh that returns a
-     * code other than "001" therefore leaves the list empty, and failureAfter runs through
-     * showErrorMsg.
+     * On a refresh the old rows are cleared only once the code is "001". Any other code keeps
+     * them, and failureAfter runs through showErrorMsg.
      */
     @Override
     public void findYzShoppingmallListSignSuccess(List<StoreSearchListBean> bean, String msg, String msgcode) {
-        if (isRefresh()){
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)){
+            if (isRefresh()){
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             // A null or empty page adds nothing, but successAfter still runs with the current
             // count.

@@ -118,10 +118,10 @@ public class StoreSearchTwoFragment extends BaseFragmentRefresh<StoreSearchOnePe
 
     @Override
     public void findYzShoppingmallListSignSuccess(List<StoreSearchListBean> bean, String msg, String msgcode) {
-        if (isRefresh()){
-            commonAdapter.clearData();
-        }
         if ("001".equals(msgcode)){
+            if (isRefresh()){
+                commonAdapter.clearData();
+            }
             emptyErrorBtnLayout.setVisibility(View.GONE);
             if(StringUtil.isListNotEmpty(bean)){
                 commonAdapter.addAllData(bean);
