@@ -14,7 +14,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1: the launcher routes to the login or, with a saved session, to the main screen. */
+/** The launcher routes to the login or, with a saved session, to the main screen. */
 public class LaunchTest extends AppTestBase {
 
     private Activity launch() {

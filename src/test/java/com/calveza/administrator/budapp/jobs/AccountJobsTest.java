@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Account jobs A2–A13 (A1 is LaunchTest) from the screens the program reaches them from. */
+/** Account jobs (the launch itself is LaunchTest's) from the screens the program reaches them from. */
 public class AccountJobsTest extends AppTestBase {
 
     @Override
@@ -69,7 +69,7 @@ public class AccountJobsTest extends AppTestBase {
     // ---- the jobs ----
 
     @Test
-    public void a2_firstRunConsentIsStored() {
+    public void firstRunConsentIsStored() {
         Activity one = start(LoginOneActivity.class, new Intent());
         Dialog dialog = dialogWith(R.id.dialogagreement_yes_tv);
         assertTrue(((TextView) dialog.findViewById(R.id.dialogagreement_content)).getText().toString().contains("《隐私政策》"));
@@ -79,7 +79,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a3_phoneAndPasswordLogIn() {
+    public void phoneAndPasswordLogIn() {
         agreed();
         Activity one = start(LoginOneActivity.class, new Intent());
         type(one, R.id.loginone_tel_et, "13800000001");
@@ -95,7 +95,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a4_registerWithSmsCode() {
+    public void registerWithSmsCode() {
         Activity two = start(LoginTwoActivity.class, new Intent().putExtra("login_tel", "13900000009"));
         click(two, R.id.logintwo_register_tv);
         Activity set = follow(two);
@@ -113,7 +113,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a5_newWechatUserBindsPhone() {
+    public void newWechatUserBindsPhone() {
         agreed();
         System.setProperty("umeng.wechat.openid", "wx-new-7");
         System.setProperty("umeng.wechat.name", "微信用户");
@@ -139,7 +139,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void a6_guestBrowsesTheHomeTab() {
+    public void guestBrowsesTheHomeTab() {
         agreed();
         Activity one = start(LoginOneActivity.class, new Intent());
         click(one, R.id.loginone_close_img);
@@ -154,7 +154,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a7_changePassword() {
+    public void changePassword() {
         Activity set = settings();
         click(set, R.id.systemset_updatepwd_rl);
         Activity upd = follow(set);
@@ -168,7 +168,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a8_logOutFromSettings() {
+    public void logOutFromSettings() {
         Activity set = settings();
         click(set, R.id.systemset_exit_tv);
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -180,7 +180,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a9_settingsCacheRatingCancelAndAbout() throws Exception {
+    public void settingsCacheRatingCancelAndAbout() throws Exception {
         Files.write(new File(ctx().getCacheDir(), "page.cache").toPath(), new byte[2048]);
         Activity set = settings();
         TextView cache = set.findViewById(R.id.systemset_catch_tv);
@@ -202,7 +202,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a10_editProfileFieldAndAvatar() throws Exception {
+    public void editProfileFieldAndAvatar() throws Exception {
         Activity main = mineTab();
         click(main, R.id.mine_info_ll);
         Activity info = follow(main);
@@ -228,7 +228,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a11_readAnswerAndSendFeedback() throws Exception {
+    public void readAnswerAndSendFeedback() throws Exception {
         Activity set = settings();
         click(set, R.id.systemset_customer_rl);
         Activity list = follow(set);
@@ -254,7 +254,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a12_updateDownloadsTheNewVersion() throws Exception {
+    public void updateDownloadsTheNewVersion() throws Exception {
         byte[] apk = "new-version-apk".getBytes();
         Files.createDirectories(backend.ossDir().resolve("documentation"));
         Files.write(backend.ossDir().resolve("documentation/budapp.apk"), apk);
@@ -279,7 +279,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp")
-    public void a13_agreementAndPrivacyFromMine() {
+    public void agreementAndPrivacyFromMine() {
         Activity main = mineTab();
         // Mine's entries show their names on a phone-sized screen.
         int[] entries = {R.id.systemset_xieyi_rl, R.id.systemset_privacy_rl, R.id.mine_certificate_rl, R.id.mine_currency_rl, R.id.mine_myincome_rl};

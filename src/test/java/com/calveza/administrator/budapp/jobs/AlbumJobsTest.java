@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G1–G6: group and child albums, their pages, printing and the kindergarten view (circle 7). */
+/** Group and child albums, their pages, printing and the kindergarten view (circle 7). */
 public class AlbumJobsTest extends AppTestBase {
 
     @Override
@@ -189,9 +189,9 @@ public class AlbumJobsTest extends AppTestBase {
         return null;
     }
 
-    /** G1: circle › 管理 › 群相册 › 新建群相册: name and template, saved as a new group album. */
+    /** Circle › 管理 › 群相册 › 新建群相册: name and template, saved as a new group album. */
     @Test
-    public void g1_createGroupAlbum() {
+    public void createGroupAlbum() {
         login("1");
         Activity circle = click(circleManage(), R.id.circlemanage_album_rl);
         assertEquals(1, shadowOf(circle).peekNextStartedActivity().getIntExtra("utpype", 0));
@@ -213,9 +213,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals("7", album.get("yga_ymceid").getAsString());
     }
 
-    /** G1 rules: name and template are required; a self-chosen template takes an even page count. */
+    /** Rules: name and template are required; a self-chosen template takes an even page count. */
     @Test
-    public void g1_newAlbumChecksNameTemplateAndEvenPages() {
+    public void newAlbumChecksNameTemplateAndEvenPages() {
         Activity create = follow(click(groupAlbums(), R.id.groupalbummanage_new_tv));
         see(create, "自选页面册");
         click(create, R.id.newgroupalbum_btn);
@@ -238,9 +238,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertNull(record("yga", "yga_group_albumname", "春季相册"));
     }
 
-    /** G1: 编辑 a group album: a new name is saved after confirming; its fixed template stays. */
+    /** 编辑 a group album: a new name is saved after confirming; its fixed template stays. */
     @Test
-    public void g1_updateGroupAlbum() {
+    public void updateGroupAlbum() {
         Activity manage = groupAlbums();
         tap(row(manage, R.id.groupalbummanage_rv, 0).findViewById(R.id.item_groupalbummanage_edit_tv));
         Activity edit = next(manage);
@@ -258,9 +258,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals("21", album.get("yga_yatid").getAsString());
     }
 
-    /** G2: group album › 新建: a child album linked to a child's archive. */
+    /** Group album › 新建: a child album linked to a child's archive. */
     @Test
-    public void g2_createChildAlbum() {
+    public void createChildAlbum() {
         Activity create = follow(click(childAlbums(), R.id.albummanage_new_tv));
         assertEquals(NewChildenAlbumActivity.class, create.getClass());
         see(create, "小刚");
@@ -274,9 +274,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals("11", album.get("yma_ygaid").getAsString());
     }
 
-    /** G2 rules: opening an album to the admins, granting parents, and the edit lock that follows. */
+    /** Rules: opening an album to the admins, granting parents, and the edit lock that follows. */
     @Test
-    public void g2_permissionsOfAChildAlbum() {
+    public void permissionsOfAChildAlbum() {
         Activity manage = childAlbums();
         see(manage, "共24页");
         tap(row(manage, R.id.albummanage_rv, 0).findViewById(R.id.itemalbum_administer_ll));
@@ -302,9 +302,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals("3,4,", record("ymap", "ymaid", "31").get("userids").getAsString());
     }
 
-    /** G2: the family-album manager (utpype 3) opens a child album's pages with that album's group album and template. */
+    /** The family-album manager (utpype 3) opens a child album's pages with that album's group album and template. */
     @Test
-    public void g2_familyManagerOpensTheTappedAlbum() {
+    public void familyManagerOpensTheTappedAlbum() {
         login("1");
         Activity manage = start(AlbumManageActivity.class, new Intent().putExtra("ygaid", "11").putExtra("yatid", "21")
                 .putExtra("ymceid", "7").putExtra("ymapId", "2").putExtra("utpype", 3));
@@ -316,9 +316,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals("21", album.getStringExtra("yma_yatid"));
     }
 
-    /** G2 rule: deleting a child album asks first. */
+    /** Rule: deleting a child album asks first. */
     @Test
-    public void g2_deleteChildAlbumAfterConfirm() {
+    public void deleteChildAlbumAfterConfirm() {
         Activity manage = childAlbums();
         tap(row(manage, R.id.albummanage_rv, 1).findViewById(R.id.itemalbum_delete));
         dialog(R.id.dialoguniversal_dismiss_tv);
@@ -341,9 +341,9 @@ public class AlbumJobsTest extends AppTestBase {
         return album;
     }
 
-    /** G3: child album › page 1: type the page's story and save it. */
+    /** Child album › page 1: type the page's story and save it. */
     @Test
-    public void g3_editAlbumPageText() {
+    public void editAlbumPageText() {
         Activity album = albumPage1();
         waitFor(() -> findByHint(album.getWindow().getDecorView(), "写下成长故事") != null);
         findByHint(album.getWindow().getDecorView(), "写下成长故事").performClick();
@@ -363,9 +363,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertTrue(Files.exists(backend.ossDir().resolve("upload/m31001.jpg")));
     }
 
-    /** G3: page 1's photo from the device (相册): uploaded to OSS and named in the saved page. */
+    /** Page 1's photo from the device (相册): uploaded to OSS and named in the saved page. */
     @Test
-    public void g3_pagePhotoFromDevice() throws Exception {
+    public void pagePhotoFromDevice() throws Exception {
         Activity album = albumPage1();
         // the picture selector ignores a tap within 600 ms of the device's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -392,11 +392,11 @@ public class AlbumJobsTest extends AppTestBase {
     }
 
     /**
-     * G3 rule: a page photo can also come from the child's archive (档案); 确定 with nothing picked is refused,
+     * Rule: a page photo can also come from the child's archive (档案); 确定 with nothing picked is refused,
      * and the picked photo, fetched from the stand-in, is cropped onto the page.
      */
     @Test
-    public void g3_pagePhotoFromArchiveNeedsAPick() throws Exception {
+    public void pagePhotoFromArchiveNeedsAPick() throws Exception {
         Activity album = albumPage1();
         waitFor(() -> album.findViewById(R.id.iv_photograph) != null);
         album.findViewById(R.id.iv_photograph).performClick();
@@ -435,9 +435,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertTrue(Files.exists(backend.ossDir().resolve("demo-bucket/image/" + content.substring(0, content.indexOf(':')))));
     }
 
-    /** G3 rule: a group album's common pages (首页) open only while no child album is open to admins or parents. */
+    /** Rule: a group album's common pages (首页) open only while no child album is open to admins or parents. */
     @Test
-    public void g3_commonPagesNeedClosedChildAlbums() {
+    public void commonPagesNeedClosedChildAlbums() {
         Activity manage = groupAlbums();
         tap(row(manage, R.id.groupalbummanage_rv, 1).findViewById(R.id.item_groupalbummanage_home_ll));
         seeDialog("请关闭子相册对管理员与家长的开放，再设置通用页面");
@@ -466,9 +466,9 @@ public class AlbumJobsTest extends AppTestBase {
         return null;
     }
 
-    /** G4: group album › 删除页面: drop page 3 (a second one would go below 52 pages) and save. */
+    /** Group album › 删除页面: drop page 3 (a second one would go below 52 pages) and save. */
     @Test
-    public void g4_deleteAlbumPage() {
+    public void deleteAlbumPage() {
         Activity manage = groupAlbums();
         tap(row(manage, R.id.groupalbummanage_rv, 1).findViewById(R.id.item_groupalbummanage_delete_ll));
         Activity sort = next(manage);
@@ -493,9 +493,9 @@ public class AlbumJobsTest extends AppTestBase {
         assertEquals(54, left);
     }
 
-    /** G5: a parent (utpype 2) › 群相册 › 打印: the order is made, the run ends unpaid (no WeChat); 我的打印订单 lists orders. */
+    /** A parent (utpype 2) › 群相册 › 打印: the order is made, the run ends unpaid (no WeChat); 我的打印订单 lists orders. */
     @Test
-    public void g5_printAlbumOrder() {
+    public void printAlbumOrder() {
         login("3");
         Activity manage = next(click(circleManage(), R.id.circlemanage_album_rl));
         see(manage, "小明的相册");
@@ -517,9 +517,9 @@ public class AlbumJobsTest extends AppTestBase {
         see(orders, "￥256.0");
     }
 
-    /** G5 rules: the school name is required; only WeChat's own pay answer (errCode 0) says paid. */
+    /** Rules: the school name is required; only WeChat's own pay answer (errCode 0) says paid. */
     @Test
-    public void g5_printNeedsSchoolAndOnlyWeChatSaysPaid() {
+    public void printNeedsSchoolAndOnlyWeChatSaysPaid() {
         login("3");
         Activity print = start(PrintAlbumActivity.class, new Intent()
                 .putExtra("ymaid", "31").putExtra("yatid", "21").putExtra("getYma_my_albumname", "小明"));
@@ -537,9 +537,9 @@ public class AlbumJobsTest extends AppTestBase {
         toast("支付成功");
     }
 
-    /** G6: kindergarten circle › 群相册 › album › child album, shown read-only. */
+    /** Kindergarten circle › 群相册 › album › child album, shown read-only. */
     @Test
-    public void g6_viewGroupAlbumsReadOnly() {
+    public void viewGroupAlbumsReadOnly() {
         login("1");
         Activity school = start(SchoolCircleDetailsListActivity.class, new Intent()
                 .putExtra("title", "大一班").putExtra("id", "7").putExtra("yccid", "1"));

@@ -61,7 +61,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1..C11: the course jobs, from the screens the program opens them from, as user 1 (not a member). */
+/** The course jobs, from the screens the program opens them from, as user 1 (not a member). */
 public class CourseJobsTest extends AppTestBase {
 
     @Override
@@ -155,7 +155,7 @@ public class CourseJobsTest extends AppTestBase {
     // ---- one test a job ----
 
     @Test
-    public void c1WatchAVideoCourse() {
+    public void watchAVideoCourse() {
         start(MainFragmentActivity.class, new Intent());
         ActivityController<PlayActivity> screen = Robolectric.buildActivity(PlayActivity.class, new Intent().putExtra("cdid", "201")).setup();
         PlayActivity play = screen.get();
@@ -177,7 +177,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c2WatchAPremiumCourseAndAskForConsultation() {
+    public void watchAPremiumCourseAndAskForConsultation() {
         VIPPlayActivity vip = course(VIPPlayActivity.class, "301", "区域活动设计（精品）");
         MyJzvdStd video = watchAMinute(vip);
         assertEquals(View.VISIBLE, video.jzTopView.getVisibility());
@@ -188,7 +188,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c3ReadALessonPlan() {
+    public void readALessonPlan() {
         ActivityController<TeachingPlanActivity> screen = Robolectric.buildActivity(TeachingPlanActivity.class, new Intent().putExtra("cdid", "601")).setup();
         TeachingPlanActivity plan = screen.get();
         waitText(plan, R.id.teachingplan_content_tv, "在阳光下观察影子的变化");
@@ -207,7 +207,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c4ListenToAnAudioCourse() {
+    public void listenToAnAudioCourse() {
         VoiceClassActivity voice = start(VoiceClassActivity.class, new Intent().putExtra("cdid", "401"));
         tap(voice, "课程列表");
         waitFor(() -> find(voice.getWindow().getDecorView(), "第二讲 讲故事") != null);
@@ -231,7 +231,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c5ClaimALessonPlanAndOpenIt() {
+    public void claimALessonPlanAndOpenIt() {
         PlayActivity play = course(PlayActivity.class, "202", "户外自主游戏观察");
         press(play, R.id.course_get_tv);
         Dialog claimed = dialogWith(R.id.dialoggetclass_content_tv);
@@ -254,7 +254,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c6VoteForAContestCourse() {
+    public void voteForAContestCourse() {
         PlayActivity play = course(PlayActivity.class, "202", "户外自主游戏观察");
         waitText(play, R.id.class_poll_tv, "58");
         press(play, R.id.class_vote_tv);
@@ -268,7 +268,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c7ShareACourseToWeChat() {
+    public void shareACourseToWeChat() {
         TeachingPlanActivity plan = course(TeachingPlanActivity.class, "601", "大班科学教案：影子");
         press(plan, R.id.title_bar_right_img);
         Dialog sheet = dialogWith(R.id.dialog_share_wx);
@@ -280,7 +280,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c8BuyAMembershipWithWeChatPay() {
+    public void buyAMembershipWithWeChatPay() {
         PlayActivity play = course(PlayActivity.class, "201", "绘本阅读指导");
         press(play, R.id.course_get_tv);
         // claiming a members' course asks the non-member to join
@@ -304,7 +304,7 @@ public class CourseJobsTest extends AppTestBase {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp")
-    public void c9RedeemACourseWithAPointCard() {
+    public void redeemACourseWithAPointCard() {
         VIPPlayActivity vip = course(VIPPlayActivity.class, "303", "科学区材料投放（精品）");
         waitText(vip, R.id.card_num_tv, "5");
         // on a phone's screen the premium course scrolls its redeem button up from below the edge
@@ -322,7 +322,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c10SeeMyAuthoredWorks() {
+    public void seeMyAuthoredWorks() {
         Activity main = mine();
         press(main, R.id.mine_product_rl);
         Activity works = follow(main);
@@ -344,7 +344,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void c11BrowseTheOpenClassLists() {
+    public void browseTheOpenClassLists() {
         Activity main = mine();
         press(main, R.id.mine_point_rl);
         Activity credits = follow(main);

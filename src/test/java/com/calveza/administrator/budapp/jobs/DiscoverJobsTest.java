@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B1-B11: the discover jobs reached from the home tab, against the stand-in with discover.json. A
+ * The discover jobs reached from the home tab, against the stand-in with discover.json. A
  * tall screen lets the home page's stacked lists all be laid out.
  */
 @Config(qualifiers = "w400dp-h3000dp")
@@ -124,7 +124,7 @@ public class DiscoverJobsTest extends AppTestBase {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp")
-    public void b1HomeFeedShowsCoursesPolicyAndPopupAndAddsLoginCredit() {
+    public void homeFeedShowsCoursesPolicyAndPopupAndAddsLoginCredit() {
         Activity main = home();
         waitText(main, "人气课例：户外自主游戏");
         // scrolled to, the course is drawn on a phone's screen, not in a list of no height
@@ -145,7 +145,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b2BannerPageSharesConsultsAndOpensCourses() throws Exception {
+    public void bannerPageSharesConsultsAndOpensCourses() throws Exception {
         Activity main = home();
         BGABanner banner = main.findViewById(R.id.homepage_banner);
         waitFor(() -> ((ViewGroup) banner.getChildAt(0)).getChildCount() > 0);
@@ -185,7 +185,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b3FreeGameAndSmartSchoolOpenTheirWebPages() {
+    public void freeGameAndSmartSchoolOpenTheirWebPages() {
         Activity main = home();
         waitText(main, "自主游戏");
         main.findViewById(R.id.homepage_freegame_ll).performClick();
@@ -202,7 +202,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b4SearchByKeywordThenMoreListThenCourse() {
+    public void searchByKeywordThenMoreListThenCourse() {
         Activity main = home();
         main.findViewById(R.id.homepage_selectbar_ll).performClick();
         Activity search = follow(main);
@@ -225,7 +225,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b5CourseLibraryFiltersByLabelAndAge() {
+    public void courseLibraryFiltersByLabelAndAge() {
         Context context = RuntimeEnvironment.getApplication();
         Activity main = start(MainFragmentActivity.class, new Intent());
         main.findViewById(R.id.homepage_two_ll).performClick();
@@ -247,7 +247,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b6PolicyTickerOpensTheArticleList() {
+    public void policyTickerOpensTheArticleList() {
         Activity main = home();
         RecyclerView ticker = main.findViewById(R.id.recommend_policy_rv);
         waitText(main, "学前教育法解读");
@@ -261,7 +261,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b7BooksAndJournalsOpenTheJournalPage() {
+    public void booksAndJournalsOpenTheJournalPage() {
         Activity main = home();
         main.findViewById(R.id.homepage_nine_ll).performClick();
         Activity books = next(main, PreschoolBookActivity.class);
@@ -272,7 +272,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b8EventsOpenContestAndClassPages() {
+    public void eventsOpenContestAndClassPages() {
         Activity main = home();
         main.findViewById(R.id.homepage_eight_ll).performClick();
         Activity events = next(main, FindEventsActivity.class);
@@ -284,7 +284,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b9ChildcareChannelShowsCoursesClassesAndBanner() {
+    public void childcareChannelShowsCoursesClassesAndBanner() {
         Activity main = home();
         waitText(main, "人气课例：户外自主游戏");
         main.findViewById(R.id.homepage_seven_ll).performClick();
@@ -308,7 +308,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b10TrainingClassesNewslettersAndSurvey() {
+    public void trainingClassesNewslettersAndSurvey() {
         Activity main = home();
         main.findViewById(R.id.homepage_one_ll).performClick();
         Activity train = next(main, TrainAllActivity.class);
@@ -327,10 +327,10 @@ public class DiscoverJobsTest extends AppTestBase {
         assertTrue(url(page, R.id.training_web).endsWith("teacher.html?userid=1"));
     }
 
-    // B11: a pull-down that fails keeps the two pages of teaching classes shown, and the next
+    // A pull-down that fails keeps the two pages of teaching classes shown, and the next
     // load-more brings the third page, not the second again
     @Test
-    public void b11AFailedRefreshOfTheTeachingClassesKeepsTheirPage() throws Exception {
+    public void aFailedRefreshOfTheTeachingClassesKeepsTheirPage() throws Exception {
         Runnable classes = () -> {
             for (int i = 3; i <= 25; i++) {
                 backend.store().add("yp", Map.of("yp_teachingtheme", "托育师资第" + i + "期", "yp_isoverdue", "2"), "yp_id");
@@ -358,7 +358,7 @@ public class DiscoverJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b11DashboardShowsCountsAndRankings() {
+    public void dashboardShowsCountsAndRankings() {
         Activity main = home();
         ((ViewPager) main.findViewById(R.id.homeallpage_vp)).setCurrentItem(1);
         waitText(main, "5230人次");

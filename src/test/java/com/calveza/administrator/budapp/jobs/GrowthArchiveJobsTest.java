@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14, second half (F10-F17): children's archives, records and reports. */
+/** Children's archives, records and reports. */
 public class GrowthArchiveJobsTest extends AppTestBase {
 
     @Override
@@ -66,7 +66,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f10_createEditPermitAndSearchArchives() throws Exception {
+    public void createEditPermitAndSearchArchives() throws Exception {
         Activity files = archives();
         files.findViewById(R.id.childrenfile_new_tv).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
@@ -116,7 +116,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f11_readRecordsDeleteOneAndTalkWithHome() {
+    public void readRecordsDeleteOneAndTalkWithHome() {
         Activity files = archives();
         row(files.findViewById(R.id.childrenfile_rv), "小明的档案").performClick();
         FragmentActivity list = (FragmentActivity) follow(files);
@@ -158,7 +158,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f12_writeAnObservationRecordForOneChild() throws Exception {
+    public void writeAnObservationRecordForOneChild() throws Exception {
         Activity files = archives();
         row(files.findViewById(R.id.childrenfile_rv), "小明的档案").performClick();
         FragmentActivity list = (FragmentActivity) follow(files);
@@ -194,7 +194,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f13_quickNoteForSeveralChildren() throws Exception {
+    public void quickNoteForSeveralChildren() throws Exception {
         Activity files = archives();
         files.findViewById(R.id.childrenfile_record_btn).performClick();
         Activity note = follow(files);
@@ -238,7 +238,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f14_addAFeedPhotoToAnArchiveWithItsDomain() {
+    public void addAFeedPhotoToAnArchiveWithItsDomain() {
         Activity growth = growth();
         row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
         Activity circle = follow(growth);
@@ -264,7 +264,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertTrue(saved.get("yccfd_lisd").getAsString().contains("\"pictureinformation\":\"p1.jpg\""));
     }
 
-    /** F14: a page applied to all before any behaviour is picked still gives the other child its date. */
+    /** A page applied to all before any behaviour is picked still gives the other child its date. */
     @Test
     public void aPageAppliedToAllBeforeABehaviourIsPicked() {
         Activity growth = growth();
@@ -292,7 +292,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f15_createAndReadAnAssessmentReport() {
+    public void createAndReadAnAssessmentReport() {
         Activity manage = circleManage();
         manage.findViewById(R.id.circlemanage_childrecord_rl).performClick();
         Activity files = follow(manage);
@@ -335,7 +335,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertEquals("http://127.0.0.1/report/circle-5.html", shadowOf((WebView) whole.findViewById(R.id.intenturl_web)).getLastLoadedUrl());
     }
 
-    /** F15: children picked as 评估对象 and all taken off again leave none, so no report goes out. */
+    /** Children picked as 评估对象 and all taken off again leave none, so no report goes out. */
     @Test
     public void anAssessmentReportNeedsTheObjectsLeftPicked() {
         Activity manage = circleManage();
@@ -366,7 +366,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f16_readAChildsDevelopmentReports() {
+    public void readAChildsDevelopmentReports() {
         Activity files = archives();
         row(files.findViewById(R.id.childrenfile_rv), "小明的档案").performClick();
         Activity archive = follow(files);
@@ -381,7 +381,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f17_kindergartenStatisticsReportsAndRecords() {
+    public void kindergartenStatisticsReportsAndRecords() {
         Activity growth = growth();
         growth.findViewById(R.id.growth_records_group_img).performClick();
         Activity groups = follow(growth);

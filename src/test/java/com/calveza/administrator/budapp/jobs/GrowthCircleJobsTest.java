@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14, first half (F1-F9): circles, posts, clock-ins. A tall screen shows whole lists. */
+/** Circles, posts, clock-ins. A tall screen shows whole lists. */
 @Config(qualifiers = "h3000dp")
 public class GrowthCircleJobsTest extends AppTestBase {
 
@@ -156,7 +156,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         return backend.store().find(table, Map.of(field, value), true);
     }
 
-    // F1
     @Test
     public void theFeedShowsMyCirclesPostsAndFiltersByCircle() {
         Activity growth = growth("1");
@@ -174,7 +173,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("美术兴趣班", ((TextView) growth.findViewById(R.id.growth_records_all_tv)).getText().toString());
     }
 
-    // F2
     @Test
     public void aTeacherCreatesACircleAndJoinsAnother() {
         Activity growth = growth("1");
@@ -200,7 +198,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitText(circle, "大二班的圈子");
     }
 
-    // F2: the join and create dialogs check what they are given
+    // The join and create dialogs check what they are given
     @Test
     public void joiningNeedsAnExistingCircleNumberOnce() {
         Activity growth = growth("1");
@@ -224,7 +222,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         }
     }
 
-    // F3
     @Test
     public void aCirclesFeedByTopicAndTheParentInvitation() {
         Activity circle = circle("1");
@@ -244,7 +241,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> topic.findViewById(R.id.ll_join_file).isShown());
     }
 
-    // F4
     @Test
     public void aTeacherPostsAPhotoToACircleTopic() throws IOException {
         Activity circle = circle("1");
@@ -268,7 +264,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertTrue(release.isFinishing());
     }
 
-    // F4: a circle and a topic made in the picker take the post
+    // A circle and a topic made in the picker take the post
     @Test
     public void aPostGoesToACircleAndTopicMadeInThePicker() throws IOException {
         session("1");
@@ -300,7 +296,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals(topic.get("ymct_id").getAsString(), post.get("ymctd_ymctid").getAsString());
     }
 
-    // F4: the post form checks text, circle and topic in that order
+    // The post form checks text, circle and topic in that order
     @Test
     public void aPostNeedsTextCircleAndTopic() {
         session("1");
@@ -318,7 +314,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         toast("请选择话题");
     }
 
-    // F4: edit, then delete, one's own post
+    // Edit, then delete, one's own post
     @Test
     public void aTeacherEditsAndDeletesHerPost() {
         Activity circle = circle("1");
@@ -340,7 +336,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertTrue(records("ymctd", "ymctd_id", "31").isEmpty());
     }
 
-    // F4: a video added to the post, then its first photo deleted: the second photo is the one kept
+    // A video added to the post, then its first photo deleted: the second photo is the one kept
     @Test
     public void aPhotoDeletedAfterAddingAVideoLeavesTheOtherPhoto() {
         Activity circle = circle("1");
@@ -368,7 +364,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals(List.of("/image/p2.jpg"), photos.getNetSelectedImgUrlList());
     }
 
-    // F5
     @Test
     public void theOwnerRenamesTheCircleAndHerNickname() {
         Activity manage = manage("1");
@@ -387,7 +382,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> "王芳老师".equals(text(manage, R.id.circlemanage_myname_tv)));
     }
 
-    // F5: members
+    // Members
     @Test
     public void theOwnerMakesAnAdminAndRemovesAMember() {
         Activity manage = manage("1");
@@ -408,7 +403,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> !texts(members).contains("乐乐爸爸"));
     }
 
-    // F5: topics
+    // Topics
     @Test
     public void theOwnerRenamesAndDeletesTopics() {
         Activity manage = manage("1");
@@ -426,7 +421,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertTrue(records("ymct", "ymct_id", "22").isEmpty());
     }
 
-    // F5: owner-only rules and the empty name
+    // Owner-only rules and the empty name
     @Test
     public void onlyTheOwnerManagesTheCircle() {
         Activity owner = manage("1");
@@ -448,7 +443,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         toast("非群主不可以管理成员哦");
     }
 
-    // F6
     @Test
     public void theOwnerCreatesAClockInTask() {
         Activity list = clockIns("1", 1);
@@ -487,7 +481,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitFor(() -> texts(list).contains("截止时间: " + end));
     }
 
-    // F6: a topic takes one clock-in task, and the end date needs a topic first
+    // A topic takes one clock-in task, and the end date needs a topic first
     @Test
     public void aClockInTaskNeedsAFreeTopic() {
         Activity list = clockIns("1", 1);
@@ -501,7 +495,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("请选择一个话题", ((TextView) form.findViewById(R.id.dialogclockinmanage_selcettopic_tv)).getText().toString());
     }
 
-    // F6: left as it starts, the frequency is every day
+    // Left as it starts, the frequency is every day
     @Test
     public void aClockInTaskKeepsEveryDayUnlessChanged() {
         Activity list = clockIns("1", 1);
@@ -524,7 +518,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("每周一、二、三、四、五、六、日", task.get("ycm_clock_in_frequency").getAsString());
     }
 
-    // F7
     @Test
     public void aParentRecordsAClockIn() throws IOException {
         Activity list = clockIns("3", 2);
@@ -543,7 +536,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("/image/dandelion.jpg", record.get("ycd_clockin_picture").getAsString());
     }
 
-    // F7: editing one's own clock-in updates it
+    // Editing one's own clock-in updates it
     @Test
     public void aParentEditsHerClockIn() {
         Activity list = clockIns("3", 2);
@@ -562,7 +555,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals(2, backend.store().table("ycd").size());
     }
 
-    // F8
     @Test
     public void theTeacherReviewsClockInsAndReplies() {
         Activity list = clockIns("1", 1);
@@ -584,7 +576,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("乐乐爸爸的家长请尽快完成话题打卡哦。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // F8: edit and delete a reply, and filter the records by child
+    // Edit and delete a reply, and filter the records by child
     @Test
     public void theTeacherEditsAndDeletesAReplyAndFilters() {
         Activity list = clockIns("1", 1);
@@ -609,7 +601,6 @@ public class GrowthCircleJobsTest extends AppTestBase {
         waitText(details, "朵朵在公园认识了三种花");
     }
 
-    // F9
     @Test
     public void aTeacherAsksParentsForPhotos() {
         Activity circle = circle("1");

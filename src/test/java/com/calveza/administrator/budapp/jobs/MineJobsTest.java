@@ -77,7 +77,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12 (D1-D11): the Mine tab's training, credit, money and footprint jobs. */
+/** The Mine tab's training, credit, money and footprint jobs. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class MineJobsTest extends AppTestBase {
 
@@ -171,7 +171,7 @@ public class MineJobsTest extends AppTestBase {
         return ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
     }
 
-    /** D1: certificates → study progress → the course; a study experience with a photo is saved; a certificate is downloaded. */
+    /** Certificates → study progress → the course; a study experience with a photo is saved; a certificate is downloaded. */
     @Test
     public void trainingCertificatesProgressAndExperience() throws Exception {
         Activity certificates = open(R.id.mine_certificate_rl);
@@ -210,7 +210,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(new File(Environment.getExternalStorageDirectory(), "/sampleapp/down/13.jpg").exists());
     }
 
-    /** D2: a training scheme's schedule and courses; the main account adds a sub-account. */
+    /** A training scheme's schedule and courses; the main account adds a sub-account. */
     @Test
     public void trainingSchemeCoursesAndSubAccount() {
         Activity schemes = open(R.id.mine_trainscheme_rl);
@@ -243,7 +243,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(main, R.id.trainschememain_accountnum_tv, "10");
     }
 
-    /** D3: a plan's study data per trainee; a new kindergarten training plan with its dates, tag, course count and a trainee is released. */
+    /** A plan's study data per trainee; a new kindergarten training plan with its dates, tag, course count and a trainee is released. */
     @Test
     public void kindergartenTrainingPlanReleased() {
         Activity plans = open(R.id.mine_schooltrain_rl);
@@ -290,7 +290,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("5", released.get("yt_videocourses").getAsString());
     }
 
-    /** D3: a plan whose tag is a custom label is edited and saved with its custom label kept. */
+    /** A plan whose tag is a custom label is edited and saved with its custom label kept. */
     @Test
     public void trainingPlanEditKeepsItsCustomLabel() {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -312,7 +312,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("自定义", saved.get("yt_customlabels").getAsString());
     }
 
-    /** D4: the point-card account shows its balance and courses, its history, and adds a sub-account. */
+    /** The point-card account shows its balance and courses, its history, and adds a sub-account. */
     @Test
     public void pointCardAccountWithSubAccounts() {
         Activity card = open(R.id.mine_classtimecard_rl);
@@ -338,7 +338,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("13900000008", added.get("ypcs_account").getAsString());
     }
 
-    /** D4: a date filter after a load-more shows the first page again, not rows appended to the old list. */
+    /** A date filter after a load-more shows the first page again, not rows appended to the old list. */
     @Test
     public void pointCardHistoryFilterAfterLoadMore() {
         JsonObject first = backend.store().table("ypct").get(0).getAsJsonObject();
@@ -364,7 +364,7 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> rows.getAdapter().getItemCount() == 10);
     }
 
-    /** D4: leaving the sub-account form without adding leaves the shown account count as it was. */
+    /** Leaving the sub-account form without adding leaves the shown account count as it was. */
     @Test
     public void subAccountFormLeftWithoutAddingKeepsTheCount() {
         Activity card = open(R.id.mine_classtimecard_rl);
@@ -380,7 +380,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(count, text(manage, R.id.primaryaccountadminster_accountnum_tv));
     }
 
-    /** D5: the kindergarten membership lists members, adds a sub-account and shows the monthly report. */
+    /** The kindergarten membership lists members, adds a sub-account and shows the monthly report. */
     @Test
     public void kindergartenMembershipMembersAndReport() {
         Activity members = open(R.id.mine_schoolvip_rl);
@@ -405,7 +405,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(month, bars(report));
     }
 
-    /** D6: credits show total, rank and daily caps; sharing the app earns a credit, the app's address is copied; details and statistics by month. */
+    /** Credits show total, rank and daily caps; sharing the app earns a credit, the app's address is copied; details and statistics by month. */
     @Test
     public void creditsRankDetailsAndSharing() {
         Activity credits = open(R.id.mine_point_rl);
@@ -432,7 +432,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, bars(statement));
     }
 
-    /** D7: the learning-coin ledger shows the totals and the flows of each tab. */
+    /** The learning-coin ledger shows the totals and the flows of each tab. */
     @Test
     public void learningCoinLedger() {
         Activity coins = open(R.id.mine_currency_rl);
@@ -443,7 +443,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(coins, "NO20240502");
     }
 
-    /** D8: the group account's report: a bar per month, the sub-accounts' ranking, another year and a tapped month. */
+    /** The group account's report: a bar per month, the sub-accounts' ranking, another year and a tapped month. */
     @Test
     public void groupLearningReport() {
         backend.store().update("user", Map.of("user_id", "1"), Map.of("isbgroup", "1"));
@@ -473,7 +473,7 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> text(group, R.id.group_creditnum_tv).equals(String.valueOf(10 + other)));
     }
 
-    /** D9: my course orders with their type and payment state. */
+    /** My course orders with their type and payment state. */
     @Test
     public void courseOrders() {
         Activity orders = open(R.id.mine_myorder_rl);
@@ -483,7 +483,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(shown.contains("会员-个人会员") && shown.contains("未支付"));
     }
 
-    /** D10: income: a bank card is bound and the balance withdrawn; the records list it. */
+    /** Income: a bank card is bound and the balance withdrawn; the records list it. */
     @Test
     public void incomeBankCardAndWithdrawal() {
         Activity income = open(R.id.mine_myincome_rl);
@@ -511,7 +511,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(records, "¥128.5");
     }
 
-    /** D11: footprints list the courses viewed. */
+    /** Footprints list the courses viewed. */
     @Test
     public void footprints() {
         Activity foot = open(R.id.mine_footprint_rl);
@@ -519,7 +519,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(foot, "赵老师");
     }
 
-    /** D2/D4/D5 rules: a sub-account needs a phone and a name, and one already added is refused. */
+    /** Rules: a sub-account needs a phone and a name, and one already added is refused. */
     @Test
     public void subAccountAddsRefuseEmptyFieldsAndRepeats() {
         Activity members = open(R.id.mine_schoolvip_rl);
@@ -534,7 +534,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(1, backend.store().table("yc").size());
     }
 
-    /** D3 rules: a plan needs both dates, the end after the start and the start not before today; release needs the form. */
+    /** Rules: a plan needs both dates, the end after the start and the start not before today; release needs the form. */
     @Test
     public void trainingPlanDatesAndReleaseChecks() {
         Activity plans = open(R.id.mine_schooltrain_rl);
@@ -564,7 +564,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(1, backend.store().table("yt").size());
     }
 
-    /** D1 rules: no certificate without a study experience; an experience needs a photo; a saved one is edited. */
+    /** Rules: no certificate without a study experience; an experience needs a photo; a saved one is edited. */
     @Test
     public void certificateNeedsExperienceAndExperienceIsEdited() {
         Activity certificates = open(R.id.mine_certificate_rl);
@@ -590,7 +590,7 @@ public class MineJobsTest extends AppTestBase {
                 backend.store().find("yle", Map.of("yle_id", "5"), true).get(0).get("yle_experience_content").getAsString());
     }
 
-    /** D1: a photo deleted from a saved experience, with none added, is gone on the server too. */
+    /** A photo deleted from a saved experience, with none added, is gone on the server too. */
     @Test
     public void aPhotoDeletedFromAnExperienceIsSaved() {
         backend.store().update("yle", Map.of("yle_id", "5"), Map.of("yle_xperience_photos", "/image/old.jpg,/image/old2.jpg"));
@@ -608,7 +608,7 @@ public class MineJobsTest extends AppTestBase {
                 backend.store().find("yle", Map.of("yle_id", "5"), true).get(0).get("yle_xperience_photos").getAsString());
     }
 
-    /** D10 rules: nothing to withdraw is refused; a first bank card needs the ID number. */
+    /** Rules: nothing to withdraw is refused; a first bank card needs the ID number. */
     @Test
     public void withdrawalAndBankCardChecks() {
         backend.store().update("income", Map.of("userid", "1"), Map.of("income", "0.0"));
@@ -625,7 +625,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(0, backend.store().table("bk").size());
     }
 
-    /** D2: a full first page of schemes whose next page is empty: the list just ends, its rows stay. */
+    /** A full first page of schemes whose next page is empty: the list just ends, its rows stay. */
     @Test
     public void aFullPageOfSchemesEndsTheList() {
         for (int i = 2; i <= 10; i++) {

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13 (E1-E7): the store, the cart, orders and payment, addresses, order tracking and after-sale. */
+/** The store, the cart, orders and payment, addresses, order tracking and after-sale. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class StoreJobsTest extends AppTestBase {
 
@@ -101,7 +101,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e1BrowseTheStoreAndSearchAProduct() {
+    public void browseTheStoreAndSearchAProduct() {
         Activity main = main(R.id.LinearLayout_store_ll);
         showing(root(main), "¥49.5");
         waitText(main, "学前教育期刊");
@@ -122,7 +122,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e2PickASpecAddToCartAndBuyNow() {
+    public void pickASpecAddToCartAndBuyNow() {
         Activity detail = open(StoreDetaliActivity.class, "ysmid", "1");
         showing(root(detail), "¥88");
         click(detail.findViewById(R.id.storedetail_addcar_tv));
@@ -165,7 +165,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e3ChangeTheCartAndCheckOut() {
+    public void changeTheCartAndCheckOut() {
         Activity main = main(R.id.LinearLayout_cart_ll);
         showing(root(main), "共2件商品");
         View first = row(find(root(main), "手工材料包"));
@@ -203,7 +203,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e4ConfirmTheOrderAndPayWithWeChat() {
+    public void confirmTheOrderAndPayWithWeChat() {
         Activity confirm = open(OrderComfirmationActivity.class, "ycoid", "7", "type", "false");
         showing(root(confirm), "学前教育期刊");
         waitText(confirm, "王芳");
@@ -261,7 +261,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e5AddAnAddressSetItAsDefaultAndDeleteIt() {
+    public void addAnAddressSetItAsDefaultAndDeleteIt() {
         Activity settings = open(SystemSetActivity.class);
         click(settings.findViewById(R.id.systemset_address_rl));
         Intent listIntent = shadowOf(settings).getNextStartedActivity();
@@ -326,7 +326,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e6TrackOrdersFollowTheParcelAndConfirmReceipt() {
+    public void trackOrdersFollowTheParcelAndConfirmReceipt() {
         Activity orders = orders();
         String all = texts(orders);
         assertTrue(all.contains("待付款") && all.contains("待发货") && all.contains("已发货"));
@@ -347,7 +347,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void e7RequestAnExchangeWithAPhotoAndFollowIt() throws Exception {
+    public void requestAnExchangeWithAPhotoAndFollowIt() throws Exception {
         Activity orders = orders();
         View waiting = row(find(root(orders), "订单号：YZ0306"));
         click(waiting.findViewById(R.id.orderall_more_tv));
