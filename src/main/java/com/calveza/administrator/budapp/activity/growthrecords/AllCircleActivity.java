@@ -68,7 +68,6 @@ import com.yang.base.widgets.RoundImageView;
 import com.yang.base.widgets.dialog.BaseDialog;
 import com.yang.base.widgets.photopicker.NinePhotoView;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -90,7 +89,6 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, RecyclerView.Recycler> implements AllCircleContract.View, BGANinePhotoLayout.Delegate {
     private CommonAdapter<WeekBean> weekdayAdapter;
     private ActivityAllCircleMainBinding binding;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     CommonAdapter<AllCircleListBean> allCircleListBeanCommonAdapter;
     CommonAdapter<String> imgAdapter;
@@ -195,7 +193,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                 findInvitejoincircleSignRequest();
             }
         });
-        mDisposables.add(RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
+        getPresenter().addRxManager(RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
             @Override
             public void accept(PhotoEvent photoEvent) throws Exception {
                 // Only events from a preview opened by this activity are handled. An isData of
@@ -212,7 +210,7 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
                 }
             }
         }));
-        mDisposables.add(RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
+        getPresenter().addRxManager(RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
             @Override
             public void accept(viewpageBean viewpageBean) throws Exception {
                 LogUtil.e("打印22222" + viewpageBean.getImageUrl() + "====" + viewpageBean.getPosition());
@@ -939,12 +937,6 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
     protected void onRestart() {
         super.onRestart();
         requestData();
-    }
-
-    @Override
-    protected void onDestroy() {
-        mDisposables.clear();
-        super.onDestroy();
     }
 
 

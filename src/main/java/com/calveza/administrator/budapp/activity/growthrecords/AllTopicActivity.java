@@ -47,7 +47,6 @@ import com.yang.base.widgets.RoundImageView;
 import com.yang.base.widgets.dialog.BaseDialog;
 import com.yang.base.widgets.photopicker.NinePhotoView;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -99,7 +98,6 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
     private List<FindAllCircleDynamicsListSignBean> findAllCircleDynamicsListSignBean;
     private int utpype;
     private List<AllTopicBean> AllTopicBean;
-    private Disposable photoEventDisposable, viewpageDisposable;
 
     @Override
     public AllTopicPersenter initPresenter() {
@@ -142,7 +140,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
         });
         allTopicBeanCommonAdapter();
         joinFileList();
-        photoEventDisposable = RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
+        getPresenter().addRxManager(RxBus.getDefault().toObservable(PhotoEvent.class).subscribe(new Consumer<PhotoEvent>() {
             @Override
             public void accept(PhotoEvent photoEvent) throws Exception {
                 // Preview events from other screens are ignored, because this matches the
@@ -157,8 +155,8 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
                     }
                 }
             }
-        });
-        viewpageDisposable = RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
+        }));
+        getPresenter().addRxManager(RxBus.getDefault().toObservable(viewpageBean.class).subscribe(new Consumer<viewpageBean>() {
             @Override
             public void accept(viewpageBean viewpageBean) throws Exception {
                 LogUtil.e("打印22222" + viewpageBean.getImageUrl() + "====" + viewpageBean.getPosition());
@@ -168,7 +166,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
                 childphotos = viewpageBean.getImageUrl().replace("http://www.app-server.example:6060", "");
                 viewpagePosition = viewpageBean.getPosition();
             }
-        });
+        }));
     }
 
     /**
@@ -449,17 +447,6 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
     protected void onRestart() {
         super.onRestart();
         requestData();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (photoEventDisposable != null) {
-            photoEventDisposable.dispose();
-        }
-        if (viewpageDisposable != null) {
-            viewpageDisposable.dispose();
-        }
     }
 
     /**

@@ -46,7 +46,6 @@ import com.yang.base.widgets.dialog.BaseDialog;
 import com.yang.base.widgets.dialog.BasePopupWindow;
 import com.yang.base.widgets.photopicker.NinePhotoView;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -146,8 +145,6 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
 
     private boolean isAddRecord = false;
 
-    private final CompositeDisposable mBusDisposables = new CompositeDisposable();
-
 
     @Override
     public FindAllCircleDynamicsListSignPersenter initPresenter() {
@@ -183,7 +180,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
         findAllCircleDynamicsListSignAdapter();
         findAllMyCircleAdapter();
 
-        mBusDisposables.add(RxBus.getDefault().toObservable(PhotoEvent.class)
+        getPresenter().addRxManager(RxBus.getDefault().toObservable(PhotoEvent.class)
                 .subscribe(new Consumer<PhotoEvent>() {
                     @Override
                     public void accept(PhotoEvent mPhotoEvent) throws Exception {
@@ -205,7 +202,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
                     }
                 }));
 
-        mBusDisposables.add(RxBus.getDefault().toObservable(viewpageBean.class)
+        getPresenter().addRxManager(RxBus.getDefault().toObservable(viewpageBean.class)
                 .subscribe(new Consumer<viewpageBean>() {
                     @Override
                     public void accept(viewpageBean mHttpBean) throws Exception {
@@ -1011,7 +1008,6 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mBusDisposables.dispose();
 
     }
 }
