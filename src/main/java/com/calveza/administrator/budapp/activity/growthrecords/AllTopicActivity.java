@@ -593,7 +593,8 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
         // callback below.
         if ("001".equals(code)) {
             // A refresh clears both the adapter and the cached list before the new page is added.
-            // AllTopicBean is replaced only when the page is non-empty.
+            // A non-empty page is appended to AllTopicBean, so it keeps every loaded row in the
+            // adapter's order.
             if (isRefresh()) {
                 allTopicBeanCommonAdapter.clearData();
                 if (AllTopicBean != null)
