@@ -241,10 +241,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             @Override
             public void onPageSelected(int position) {
                 imgPosition = position;
-                managefilesHotclassLeftImg.setImageDrawable(getResources().getDrawable(position <= 0 ? R.drawable.left02 : R.drawable.left01));
-                managefilesHotclassLeftImg.setEnabled(position > 0);
-                managefilesHotclassRightImg.setImageDrawable(getResources().getDrawable(position >= imgDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
-                managefilesHotclassRightImg.setEnabled(position < imgDatas.size() - 1);
+                showArrows(managefilesHotclassLeftImg, managefilesHotclassRightImg, position, imgDatas.size());
             }
 
             @Override
@@ -320,10 +317,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             @Override
             public void onPageSelected(int i) {
                 imgGoodstudentPosition = i;
-                managefilesGoodstudentLeftImg.setImageDrawable(getResources().getDrawable(i <= 0 ? R.drawable.left02 : R.drawable.left01));
-                managefilesGoodstudentLeftImg.setEnabled(i > 0);
-                managefilesGoodstudentRightImg.setImageDrawable(getResources().getDrawable(i >= imgGoodstudentDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
-                managefilesGoodstudentRightImg.setEnabled(i < imgGoodstudentDatas.size() - 1);
+                showArrows(managefilesGoodstudentLeftImg, managefilesGoodstudentRightImg, i, imgGoodstudentDatas.size());
             }
         });
         // Paging through the student images is meant to happen through the arrow buttons, which
@@ -331,6 +325,14 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
         managefilesGoodstudentVp.setEnabled(false);
     }
 
+
+    // Greys out and disables the left arrow on a pager's first page and the right arrow on its last.
+    private void showArrows(ImageView leftImg, ImageView rightImg, int position, int count) {
+        leftImg.setImageDrawable(getResources().getDrawable(position <= 0 ? R.drawable.left02 : R.drawable.left01));
+        leftImg.setEnabled(position > 0);
+        rightImg.setImageDrawable(getResources().getDrawable(position >= count - 1 ? R.drawable.right02 : R.drawable.right01));
+        rightImg.setEnabled(position < count - 1);
+    }
 
     private void goodStudentIntent(int position) {
         Bundle bundle = new Bundle();

@@ -210,10 +210,7 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             @Override
             public void onPageSelected(int i) {
                 imgPosition = i;
-                managefilesHotclassLeftImg.setImageDrawable(getResources().getDrawable(i <= 0 ? R.drawable.left02 : R.drawable.left01));
-                managefilesHotclassLeftImg.setEnabled(i > 0);
-                managefilesHotclassRightImg.setImageDrawable(getResources().getDrawable(i >= imgDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
-                managefilesHotclassRightImg.setEnabled(i < imgDatas.size() - 1);
+                showArrows(managefilesHotclassLeftImg, managefilesHotclassRightImg, i, imgDatas.size());
             }
 
             @Override
@@ -295,16 +292,21 @@ public class ManageFilesFragment extends BaseFragmentRefresh<ManageFilesPersente
             @Override
             public void onPageSelected(int i) {
                 imgGoodstudentPosition = i;
-                managefilesGoodstudentLeftImg.setImageDrawable(getResources().getDrawable(i <= 0 ? R.drawable.left02 : R.drawable.left01));
-                managefilesGoodstudentLeftImg.setEnabled(i > 0);
-                managefilesGoodstudentRightImg.setImageDrawable(getResources().getDrawable(i >= imgGoodstudentDatas.size() - 1 ? R.drawable.right02 : R.drawable.right01));
-                managefilesGoodstudentRightImg.setEnabled(i < imgGoodstudentDatas.size() - 1);
+                showArrows(managefilesGoodstudentLeftImg, managefilesGoodstudentRightImg, i, imgGoodstudentDatas.size());
             }
         });
 
         // The good-student pager is disabled, so its page is expected to change through the two
         // arrow images, which keep imgGoodstudentPosition in step.
         managefilesGoodstudentVp.setEnabled(false);
+    }
+
+    // Greys out and disables the left arrow on a pager's first page and the right arrow on its last.
+    private void showArrows(ImageView leftImg, ImageView rightImg, int position, int count) {
+        leftImg.setImageDrawable(getResources().getDrawable(position <= 0 ? R.drawable.left02 : R.drawable.left01));
+        leftImg.setEnabled(position > 0);
+        rightImg.setImageDrawable(getResources().getDrawable(position >= count - 1 ? R.drawable.right02 : R.drawable.right01));
+        rightImg.setEnabled(position < count - 1);
     }
 
     private void goodStudentIntent(int position) {
