@@ -267,8 +267,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
         // The banner gets only image URLs and no tip texts.
         managefileBanner.setData(bannerListUrl, null);
         // After every response the list shows the group of the tab that is selected.
-        int tabPos = kindergratenTb.getSelectedTabPosition();
-        commonkinderAdapter.addAllData(tabPos == 1 ? commonkinderDataTwo : tabPos == 2 ? commonkinderDataThree : tabPos == 3 ? commonkinderDataFour : commonkinderDataOne);
+        commonkinderAdapter.addAllData(kinderData(kindergratenTb.getSelectedTabPosition()));
     }
 
     @Override
@@ -391,7 +390,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
     }
 
     /**
-     * Tab order must match the position checks in onTabSelected. Tab 0 shows group one
+     * Tab order must match the positions in kinderData. Tab 0 shows group one
      * (cd_position 27), and so on up to tab 3 (cd_position 30).
      */
     private void initTabLayout() {
@@ -422,15 +421,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
                 // The adapter is cleared before each group is added, so switching tabs replaces
                 // the cards and does not append to them.
                 commonkinderAdapter.clearData();
-                if (tab.getPosition() == 0) {
-                    commonkinderAdapter.addAllData(commonkinderDataOne);
-                }else if (tab.getPosition() == 1) {
-                    commonkinderAdapter.addAllData(commonkinderDataTwo);
-                }else if (tab.getPosition() == 2) {
-                    commonkinderAdapter.addAllData(commonkinderDataThree);
-                }else if (tab.getPosition() == 3) {
-                    commonkinderAdapter.addAllData(commonkinderDataFour);
-                }
+                commonkinderAdapter.addAllData(kinderData(tab.getPosition()));
                 commonkinderAdapter.notifyDataSetChanged();
             }
 
@@ -444,6 +435,11 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
 
             }
         });
+    }
+
+    // The cards of tab position 0 to 3, in the order of the tabs.
+    private List<BannerBean> kinderData(int position) {
+        return position == 1 ? commonkinderDataTwo : position == 2 ? commonkinderDataThree : position == 3 ? commonkinderDataFour : commonkinderDataOne;
     }
 
 

@@ -199,7 +199,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
      */
     private void initTabLayout() {
         // The order of these titles must match commonkinderDataOne to Four (cd_position 27, 28,
-        // 29, 30). onTabSelected maps tab index 0 to 3 onto those lists in the same order.
+        // 29, 30). kinderData maps tab index 0 to 3 onto those lists in the same order.
         final String[] kinderTab = new String[]{"职前教学", "专家教研",  "精品活动", "托育照护"};
         for (int i = 0; i < kinderTab.length; i++) {
             kindergratenTb.addTab(kindergratenTb.newTab().setText(kinderTab[i]));
@@ -210,15 +210,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
                 // The adapter is cleared before adding, so switching tabs replaces the rows
                 // instead of stacking them.
                 commonkinderAdapter.clearData();
-                if (tab.getPosition() == 0) {
-                    commonkinderAdapter.addAllData(commonkinderDataOne);
-                } else if (tab.getPosition() == 1) {
-                    commonkinderAdapter.addAllData(commonkinderDataTwo);
-                } else if(tab.getPosition() == 2) {
-                    commonkinderAdapter.addAllData(commonkinderDataThree);
-                }else if(tab.getPosition() == 3) {
-                    commonkinderAdapter.addAllData(commonkinderDataFour);
-                }
+                commonkinderAdapter.addAllData(kinderData(tab.getPosition()));
                 commonkinderAdapter.notifyDataSetChanged();
             }
             @Override
@@ -228,6 +220,11 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+    }
+
+    // The cards of tab position 0 to 3, in the order of the tabs.
+    private List<BannerBean> kinderData(int position) {
+        return position == 1 ? commonkinderDataTwo : position == 2 ? commonkinderDataThree : position == 3 ? commonkinderDataFour : commonkinderDataOne;
     }
 
 
@@ -401,8 +398,7 @@ public class KindergratenChannelFragment extends BaseFragment<KindergratenChanne
         // URL string handed to fillBannerItem.
         managefileBanner.setData(bannerListUrl, null);
         // The adapter is refilled from the list of the tab that is currently selected.
-        int tabPos = kindergratenTb.getSelectedTabPosition();
-        commonkinderAdapter.addAllData(tabPos == 1 ? commonkinderDataTwo : tabPos == 2 ? commonkinderDataThree : tabPos == 3 ? commonkinderDataFour : commonkinderDataOne);
+        commonkinderAdapter.addAllData(kinderData(kindergratenTb.getSelectedTabPosition()));
     }
 
     @Override
