@@ -441,7 +441,7 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
             }
             // The review block is shown only for non-empty text; otherwise it keeps the layout
             // default.
-            if(bean.getYzCoursedesign() != null && bean.getYzCoursedesign().getCd_coursereview() != null
+            if(bean.getYzCoursedesign().getCd_coursereview() != null
                     && bean.getYzCoursedesign().getCd_coursereview().length()>0) {
                 vipplayRemark.setVisibility(View.VISIBLE);
                 ExpandableTextViewTv.setContent(bean.getYzCoursedesign().getCd_coursereview());
@@ -456,8 +456,7 @@ public class VIPPlayActivity extends BaseActivity<ClassVIPDetailPersenter>  impl
              // Types 1 and 5 hide the vote block. Type 2 shows the block and the vote line. Types
              // 3, 4 and 6 show the block without the vote line. Any other value leaves the layout
              // default.
-             if(bean.getYzCoursedesign()==null) {
-             }else if(bean.getYzCoursedesign().getCd_participation_types()==1) {
+             if(bean.getYzCoursedesign().getCd_participation_types()==1) {
                  playAllvoteLl.setVisibility(View.GONE);
              }else if(bean.getYzCoursedesign().getCd_participation_types()==2) {
                  playAllvoteLl.setVisibility(View.VISIBLE);
