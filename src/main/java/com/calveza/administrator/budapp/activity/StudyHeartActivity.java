@@ -92,15 +92,9 @@ public class StudyHeartActivity extends BaseActivity<StudyHeartPersenter> implem
                         finish();
                         showToast("修改成功");
                 } else if (mPhotoPickerView.getNewGirdLists() == null || mPhotoPickerView.getNewGirdLists().size() <=0) {
-                        String keptPhotos = "";
-                        if (CollectionUtils.isNotEmpty(mPhotoPickerView.getHttpImgList())) {
-                            for (String s : mPhotoPickerView.getHttpImgList()) {
-                                keptPhotos += (keptPhotos.isEmpty() ? "" : ",") + s.replace("http://photos.oss.example", "");
-                            }
-                        }
                         Map<String, Object> map = new HashMap<String, Object>();
                         map.put("yleid", Integer.parseInt(yle_id));
-                        map.put("imagename", keptPhotos);
+                        map.put("imagename", StringUtil.removeLastComma(keptPhotoNames()));
                         getPresenter().updatePicturevoucherTwoSign(map);
                 } else {
                     updatePhoto(mPhotoPickerView.getNewGirdLists(), Integer.parseInt(yle_id));
@@ -265,17 +259,8 @@ public class StudyHeartActivity extends BaseActivity<StudyHeartPersenter> implem
     }
 
     private void updatePhoto(List<String> oldPhotoList, int yleid) {
-        List<String> httpImgList = mPhotoPickerView.getHttpImgList();
-        // Each picture already on the server is kept by its relative name followed by a comma, so
-        // the new names can be appended directly. Two kept and one new gives "a.jpg,b.jpg,c.jpg".
-        String oldPhotos = "";
-        if (CollectionUtils.isNotEmpty(httpImgList)) {
-            for (String s : httpImgList) {
-                oldPhotos += s.replace("http://photos.oss.example", "") + ",";
-            }
-        }
-        // The anonymous listener needs an effectively final copy.
-        String finalOldPhotos = oldPhotos;
+        // The kept names are taken now, as they stand when the upload starts.
+        String finalOldPhotos = keptPhotoNames();
         OssHelper.getInstance().uploadMultipleFile(oldPhotoList, new OssHelper.OnUploadListener() {
             @Override
             public void uploadEnd(List<String> fileUrlList, String fileUrls) {
@@ -285,6 +270,19 @@ public class StudyHeartActivity extends BaseActivity<StudyHeartPersenter> implem
                 getPresenter().updatePicturevoucherTwoSign(map);
             }
         });
+    }
+
+    // Each picture already on the server is kept by its relative name followed by a comma, so
+    // the new names can be appended directly. Two kept and one new gives "a.jpg,b.jpg,c.jpg".
+    private String keptPhotoNames() {
+        List<String> httpImgList = mPhotoPickerView.getHttpImgList();
+        String oldPhotos = "";
+        if (CollectionUtils.isNotEmpty(httpImgList)) {
+            for (String s : httpImgList) {
+                oldPhotos += s.replace("http://photos.oss.example", "") + ",";
+            }
+        }
+        return oldPhotos;
     }
 
     private void requestaddOneYzLearningExperienceSign(String experiencetitle, String experiencecontent) {
