@@ -293,15 +293,8 @@ public class GrowthArchiveJobsTest extends AppTestBase {
 
     @Test
     public void createAndReadAnAssessmentReport() {
-        Activity manage = circleManage();
-        manage.findViewById(R.id.circlemanage_childrecord_rl).performClick();
-        Activity files = follow(manage);
-        waitFor(() -> texts(files).contains("小明的档案") && texts(files).contains("大一班的圈子"));
-        files.findViewById(R.id.children_development_ll).performClick();
-        Activity reports = follow(files);
+        Activity reports = assessmentReports();
         RecyclerView list = reports.findViewById(R.id.recycler_view);
-        row(list, "期中评估报告");
-        settle();
         reports.findViewById(R.id.tv_new_assessment).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
         form.findViewById(R.id.tv_confirm).performClick();
@@ -338,14 +331,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     /** Children picked as 评估对象 and all taken off again leave none, so no report goes out. */
     @Test
     public void anAssessmentReportNeedsTheObjectsLeftPicked() {
-        Activity manage = circleManage();
-        manage.findViewById(R.id.circlemanage_childrecord_rl).performClick();
-        Activity files = follow(manage);
-        waitFor(() -> texts(files).contains("小明的档案") && texts(files).contains("大一班的圈子"));
-        files.findViewById(R.id.children_development_ll).performClick();
-        Activity reports = follow(files);
-        row(reports.findViewById(R.id.recycler_view), "期中评估报告");
-        settle();
+        Activity reports = assessmentReports();
         int made = backend.store().table("yrm").size();
         reports.findViewById(R.id.tv_new_assessment).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
@@ -461,6 +447,19 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         Activity manage = follow(circle);
         waitFor(() -> texts(manage).contains("大一班"));
         return manage;
+    }
+
+    /** The circle's manage screen › children's records › development: the assessment reports, listed. */
+    private Activity assessmentReports() {
+        Activity manage = circleManage();
+        manage.findViewById(R.id.circlemanage_childrecord_rl).performClick();
+        Activity files = follow(manage);
+        waitFor(() -> texts(files).contains("小明的档案") && texts(files).contains("大一班的圈子"));
+        files.findViewById(R.id.children_development_ll).performClick();
+        Activity reports = follow(files);
+        row(reports.findViewById(R.id.recycler_view), "期中评估报告");
+        settle();
+        return reports;
     }
 
     /** The view of the page (by its "index" argument) of a screen's ViewPager. */

@@ -443,22 +443,27 @@ public class GrowthCircleJobsTest extends AppTestBase {
         toast("非群主不可以管理成员哦");
     }
 
-    @Test
-    public void theOwnerCreatesAClockInTask() {
-        Activity list = clockIns("1", 1);
+    /** A new clock-in task's form on the given list, with the topic 阅读打卡 and the given end date picked. */
+    private Dialog clockInForm(Activity list, java.time.LocalDate end) {
         list.findViewById(R.id.clockinmanage_right_btn).performClick();
         Dialog form = dialog();
         form.findViewById(R.id.dialogclockinmanage_selcettopic_tv).performClick();
         tap(follow(list), "阅读打卡");
         TextView topic = form.findViewById(R.id.dialogclockinmanage_selcettopic_tv);
         waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
-
-        java.time.LocalDate end = java.time.LocalDate.now().plusDays(13);
         form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
         picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        return form;
+    }
+
+    @Test
+    public void theOwnerCreatesAClockInTask() {
+        Activity list = clockIns("1", 1);
+        java.time.LocalDate end = java.time.LocalDate.now().plusDays(13);
+        Dialog form = clockInForm(list, end);
         assertEquals(end.toString(), ((TextView) form.findViewById(R.id.dialogclockinmanage_endtime_tv)).getText().toString());
 
         form.findViewById(R.id.dialogclockinmanage_clockintimes_tv).performClick();
@@ -499,18 +504,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
     @Test
     public void aClockInTaskKeepsEveryDayUnlessChanged() {
         Activity list = clockIns("1", 1);
-        list.findViewById(R.id.clockinmanage_right_btn).performClick();
-        Dialog form = dialog();
-        form.findViewById(R.id.dialogclockinmanage_selcettopic_tv).performClick();
-        tap(follow(list), "阅读打卡");
-        TextView topic = form.findViewById(R.id.dialogclockinmanage_selcettopic_tv);
-        waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
-        java.time.LocalDate end = java.time.LocalDate.now().plusDays(6);
-        form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
-        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog form = clockInForm(list, java.time.LocalDate.now().plusDays(6));
 
         form.findViewById(R.id.dialogclockinmanage_continue_tv).performClick();
         toast("操作成功");
