@@ -114,12 +114,27 @@ public class DiscoverJobsTest extends AppTestBase {
         return shadowOf((WebView) web.findViewById(webId)).getLastLoadedUrl();
     }
 
-    /** Calls a method of the page's JS bridge "Youya", as the page's script would. */
+    /**
+     * Calls a method of the page's JS bridge "Youya", as the page's script would: on the WebView's
+     * bridge thread, which has no looper, not on the main thread.
+     */
     private static void js(WebView web, String method, String arg) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface("Youya");
         Method m = bridge.getClass().getDeclaredMethod(method, String.class);
         m.setAccessible(true);
-        m.invoke(bridge, arg);
+        Exception[] thrown = new Exception[1];
+        Thread javaBridge = new Thread(() -> {
+            try {
+                m.invoke(bridge, arg);
+            } catch (Exception e) {
+                thrown[0] = e;
+            }
+        }, "JavaBridge");
+        javaBridge.start();
+        javaBridge.join();
+        if (thrown[0] != null) {
+            throw thrown[0];
+        }
     }
 
     @Test

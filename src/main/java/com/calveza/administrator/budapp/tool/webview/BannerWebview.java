@@ -330,7 +330,12 @@ public class BannerWebview extends BaseActivity<BannerWebviewPersenter> implemen
             Gson gson = new Gson();
             JsClassBean = gson.fromJson(option, JsClassBean.class);
             mold = JsClassBean.getMold();
-            showCourseMoldDialog("请选择");
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showCourseMoldDialog("请选择");
+                }
+            });
         }
 
         @JavascriptInterface
