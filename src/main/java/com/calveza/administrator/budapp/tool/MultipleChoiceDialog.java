@@ -69,7 +69,7 @@ public class MultipleChoiceDialog extends BaseDialog {
      * The listener is handed to the check view once, in onCreate. It must be set before the dialog
      * is first shown, or later changes have no effect.
      */
-    private void setOnCheckViewListener(RVCheckView.OnRVCheckViewListener listener) {
+    public void setOnCheckViewListener(RVCheckView.OnRVCheckViewListener listener) {
         mListener = listener;
     }
 
