@@ -61,6 +61,7 @@ public class MultipleChoiceDialog extends BaseDialog {
                 dismiss();//dialog消失
             }
         });
+        mBinding.rCheckView.setNewData(mList);
         //设置选择的监听
         mBinding.rCheckView.setOnRVCheckViewListener(mListener);
     }
