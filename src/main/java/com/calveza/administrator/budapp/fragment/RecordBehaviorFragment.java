@@ -633,8 +633,10 @@ public class RecordBehaviorFragment extends BaseFragment<RecordFileTwoPersenter>
 
     @Override
     public void FindDetailsBehaviorFieldArchivesSignSuccess(List<FindDetailsBehaviorFieldArchivesSignBean> bean, String msg, String msgcode) {
-        // "001" is the success code. An empty or absent list leaves the example rows as they were.
+        // "001" is the success code. The rows of the level picked before are cleared first, so an
+        // empty or absent list leaves no example rows.
         if ("001".equals(msgcode)) {
+            commonFindDetailsBehaviorAdapter.clearData();
             if (StringUtil.isListNotEmpty(bean)) {
                 commonFindDetailsBehaviorAdapter.addAllData(bean);
             }

@@ -291,6 +291,30 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertEquals("2024-03-08", ((TextView) second.findViewById(R.id.recorddata_tv)).getText().toString());
     }
 
+    /** Picking a behaviour of another level shows that level's examples in place of the last ones. */
+    @Test
+    public void theExamplesFollowThePickedBehavioursLevel() {
+        Activity growth = growth();
+        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
+        Activity circle = follow(growth);
+        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
+        Activity join = follow(circle);
+        row(join.findViewById(R.id.rv_files), "小明").performClick();
+        join.findViewById(R.id.tv_next).performClick();
+        Activity domains = follow(join);
+        row(domains.findViewById(R.id.domainselection_five_rv), "感知数量").performClick();
+        domains.findViewById(R.id.domainselect_btn).performClick();
+        FragmentActivity behaviour = (FragmentActivity) follow(domains);
+        waitFor(() -> behaviour.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        View form = behaviour.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        RecyclerView examples = form.findViewById(R.id.activityrecordfiletwo_rv);
+        row(form.findViewById(R.id.recycler_view), "能点数10以内的物体并说出总数").findViewById(R.id.ll_content).performClick();
+        row(examples, "数积木时一块一块点着数");
+        row(form.findViewById(R.id.recycler_view), "能通过数数比较两组物体的多少").findViewById(R.id.ll_content).performClick();
+        row(examples, "分糖果时比一比谁的多");
+        assertEquals(1, examples.getAdapter().getItemCount());
+    }
+
     @Test
     public void createAndReadAnAssessmentReport() {
         Activity reports = assessmentReports();
