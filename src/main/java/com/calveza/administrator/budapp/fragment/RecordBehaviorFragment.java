@@ -180,6 +180,9 @@ public class RecordBehaviorFragment extends BaseFragment<RecordFileTwoPersenter>
             @Override
             public void onClick(View v) {
                 yccfd_behavioralitem = 1;
+                if (findChildDomaindetailsSignBean == null) {
+                    return;
+                }
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer1().size(); i++) {
                     selectContent = selectContent + findChildDomaindetailsSignBean.getDer1().get(i).getYcdd_conten_behavior();
                 }
@@ -189,6 +192,9 @@ public class RecordBehaviorFragment extends BaseFragment<RecordFileTwoPersenter>
             @Override
             public void onClick(View v) {
                 yccfd_behavioralitem = 3;
+                if (findChildDomaindetailsSignBean == null) {
+                    return;
+                }
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer2().size(); i++) {
                     selectContent = selectContent + findChildDomaindetailsSignBean.getDer2().get(i).getYcdd_conten_behavior();
                 }
@@ -198,6 +204,9 @@ public class RecordBehaviorFragment extends BaseFragment<RecordFileTwoPersenter>
             @Override
             public void onClick(View v) {
                 yccfd_behavioralitem = 5;
+                if (findChildDomaindetailsSignBean == null) {
+                    return;
+                }
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer3().size(); i++) {
                     selectContent = selectContent + findChildDomaindetailsSignBean.getDer3().get(i).getYcdd_conten_behavior();
                 }

@@ -294,25 +294,22 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     /** Picking a behaviour of another level shows that level's examples in place of the last ones. */
     @Test
     public void theExamplesFollowThePickedBehavioursLevel() {
-        Activity growth = growth();
-        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
-        Activity circle = follow(growth);
-        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
-        Activity join = follow(circle);
-        row(join.findViewById(R.id.rv_files), "小明").performClick();
-        join.findViewById(R.id.tv_next).performClick();
-        Activity domains = follow(join);
-        row(domains.findViewById(R.id.domainselection_five_rv), "感知数量").performClick();
-        domains.findViewById(R.id.domainselect_btn).performClick();
-        FragmentActivity behaviour = (FragmentActivity) follow(domains);
-        waitFor(() -> behaviour.getSupportFragmentManager().findFragmentByTag("f0") != null);
-        View form = behaviour.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        View form = behaviourPage("感知数量");
         RecyclerView examples = form.findViewById(R.id.activityrecordfiletwo_rv);
         row(form.findViewById(R.id.recycler_view), "能点数10以内的物体并说出总数").findViewById(R.id.ll_content).performClick();
         row(examples, "数积木时一块一块点着数");
         row(form.findViewById(R.id.recycler_view), "能通过数数比较两组物体的多少").findViewById(R.id.ll_content).performClick();
         row(examples, "分糖果时比一比谁的多");
         assertEquals(1, examples.getAdapter().getItemCount());
+    }
+
+    /** A level's title tapped on a domain whose behaviours did not load leaves the page as it is. */
+    @Test
+    public void aLevelTitleOfADomainWithoutBehaviours() {
+        View form = behaviourPage("感知空间");
+        settle();
+        form.findViewById(R.id.recordfiletwo_one).performClick();
+        assertEquals(0, ((RecyclerView) form.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -459,6 +456,24 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         JsonObject saved = backend.store().find("yccfd", Map.of("yccfdid", "11"), true).get(0);
         assertEquals("数积木时能数到20", saved.get("yccfd_observing_record").getAsString());
         assertEquals(1, saved.get("yccfd_ycaid").getAsInt());
+    }
+
+    /** 记录表现行为 for 小明 in the domain, reached by joining the feed's post to his archive: its page. */
+    private View behaviourPage(String domain) {
+        Activity growth = growth();
+        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
+        Activity circle = follow(growth);
+        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
+        Activity join = follow(circle);
+        row(join.findViewById(R.id.rv_files), "小明").performClick();
+        join.findViewById(R.id.tv_next).performClick();
+        Activity domains = follow(join);
+        row(domains.findViewById(R.id.domainselection_five_rv), domain).performClick();
+        domains.findViewById(R.id.domainselect_btn).performClick();
+        FragmentActivity behaviour = (FragmentActivity) follow(domains);
+        waitFor(() -> behaviour.getSupportFragmentManager().findFragmentByTag("f0") != null
+                && behaviour.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
+        return behaviour.getSupportFragmentManager().findFragmentByTag("f0").getView();
     }
 
     /** 圈子管理 of 大一班, opened from the circle's name on its post in the feed. */
