@@ -127,11 +127,12 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
                 yccfd_behavioralitem = 1;
                 clickRequest();
                 // Reads the list stored by findChildDomaindetailsSignSuccess, and does nothing
-                // more until that response has arrived. Each Der1 text is appended to whatever
-                // selectContent already holds.
+                // more until that response has arrived. selectContent is then replaced by all the
+                // Der1 texts joined together.
                 if (findChildDomaindetailsSignBean == null) {
                     return;
                 }
+                selectContent = "";
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer1().size(); i++) {
                     selectContent += findChildDomaindetailsSignBean.getDer1().get(i).getYcdd_conten_behavior();
                 }
@@ -147,6 +148,7 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
                 if (findChildDomaindetailsSignBean == null) {
                     return;
                 }
+                selectContent = "";
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer2().size(); i++) {
                     selectContent += findChildDomaindetailsSignBean.getDer2().get(i).getYcdd_conten_behavior();
                 }
@@ -162,6 +164,7 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
                 if (findChildDomaindetailsSignBean == null) {
                     return;
                 }
+                selectContent = "";
                 for (int i = 0; i < findChildDomaindetailsSignBean.getDer3().size(); i++) {
                     selectContent += findChildDomaindetailsSignBean.getDer3().get(i).getYcdd_conten_behavior();
                 }
