@@ -249,7 +249,7 @@ public class RecordFileTwoActivity extends BaseActivity<RecordFileTwoPersenter> 
                 }
             }
             if (StringUtil.isListNotEmpty(mfindChildDomaindetailsSignBean.getDer3())) {
-                dataList.add(new RecordFileItemBean("行为表现三", 0));
+                dataList.add(new RecordFileItemBean("行为表现五", 0));
                 for (findChildDomaindetailsSignBean.Der1Bean bean : mfindChildDomaindetailsSignBean.getDer3()) {
                     dataList.add(new RecordFileItemBean(bean, 1));
                 }
