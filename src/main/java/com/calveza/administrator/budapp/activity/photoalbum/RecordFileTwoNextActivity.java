@@ -233,29 +233,32 @@ public class RecordFileTwoNextActivity extends BaseActivity<FindDetailsBehaviorF
     }
 
     /**
-     * Opens the page named by intentpage as a new task; this activity itself is not finished here.
-     * An intentpage matching none of the four names opens nothing, although the success toast
-     * still shows.
+     * Goes back to the page named by intentpage, which started this flow and so lies below it:
+     * CLEAR_TOP closes the screens above that page, and SINGLE_TOP keeps the page with its extras
+     * rather than making a new one without them. This activity is finished too, so the sent form
+     * cannot be sent again. An intentpage matching none of the four names only closes this
+     * screen, and the success toast still shows.
      */
     private void finishPage() {
 
         if (intentpage.equals("recordpage")) {
             Intent intent = new Intent(this, FileListActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } else if (intentpage.equals("allcircle")) {
             Intent intent = new Intent(this, AllCircleActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } else if (intentpage.equals("topic")) {
             Intent intent = new Intent(this, AllTopicActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } else if (intentpage.equals("growth")) {
             Intent intent = new Intent(this, GrowthRecordsActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         }
+        finish();
     }
 
     //更新档案
