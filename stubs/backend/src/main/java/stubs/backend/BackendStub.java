@@ -68,6 +68,7 @@ public final class BackendStub {
         String each;
         String sole;
         String first;
+        String paged;
         final Map<String, String> set = new LinkedHashMap<>();
         /** with/count/from/calc options, in their order: {op, field, what}. */
         final List<String[]> derive = new ArrayList<>();
@@ -125,6 +126,8 @@ public final class BackendStub {
                     r.sole = kv[1];
                 } else if (kv[0].equals("first")) {
                     r.first = kv[1];
+                } else if (kv[0].equals("paged")) {
+                    r.paged = kv[1];
                 } else if (kv[0].equals("set")) {
                     for (String sv : kv[1].split(",")) {
                         r.set.put(sv.substring(0, sv.indexOf(':')), sv.substring(sv.indexOf(':') + 1));
@@ -260,15 +263,14 @@ public final class BackendStub {
                 for (JsonObject rec : found) {
                     out.add(value(r, rec));
                 }
-                int size = number(posted.get("size"), out.size());
-                int from = Math.min(out.size(), (Math.max(1, number(posted.get("page"), 1)) - 1) * size);
-                JsonArray page = new JsonArray();
-                out.subList(from, Math.min(out.size(), from + size)).forEach(page::add);
-                return envelope("001", page);
+                return envelope("001", page(out, posted));
             }
             case "one": {
                 List<JsonObject> found = store.find(r.table, filters(r, f), r.keys != null);
                 derive(r, found.subList(0, Math.min(1, found.size())));
+                if (r.paged != null && !found.isEmpty() && found.get(0).has(r.paged)) {
+                    found.get(0).add(r.paged, page(found.get(0).getAsJsonArray(r.paged).asList(), posted));
+                }
                 return found.isEmpty() ? envelope("002", null) : envelope("001", data(r, value(r, found.get(0)), f));
             }
             case "add":
@@ -560,6 +562,15 @@ public final class BackendStub {
             o.add("data", data);
         }
         return o;
+    }
+
+    /** The posted page (from 1) of the items, size to a page (none posted: all of them). */
+    private static JsonArray page(List<JsonElement> all, Map<String, String> posted) {
+        int size = number(posted.get("size"), all.size());
+        int from = Math.min(all.size(), (Math.max(1, number(posted.get("page"), 1)) - 1) * size);
+        JsonArray page = new JsonArray();
+        all.subList(from, Math.min(all.size(), from + size)).forEach(page::add);
+        return page;
     }
 
     private static int number(String s, int otherwise) {

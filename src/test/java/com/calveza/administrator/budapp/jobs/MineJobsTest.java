@@ -51,6 +51,7 @@ import com.calveza.administrator.budapp.activity.meetingtrain.SetTrainPersonActi
 import com.calveza.administrator.budapp.activity.meetingtrain.SetTrainPlanNewActivity;
 import com.calveza.administrator.budapp.activity.meetingtrain.TrainActivity;
 import com.calveza.administrator.budapp.fragment.MainFragmentActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -169,6 +170,37 @@ public class MineJobsTest extends AppTestBase {
 
     private static int bars(Activity activity) {
         return ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+    }
+
+    /** Turns the month picker's year wheel one year back and confirms it. */
+    private static void pickLastYear(Activity activity) {
+        View year = activity.findViewById(R.id.year);
+        long t = SystemClock.uptimeMillis();
+        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 70, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 70, 0));
+        click(activity.findViewById(R.id.dialog_pc_time_tv_ok));
+    }
+
+    /** Waits for the list's first page of ten, then pulls up for the second page (two more). */
+    private static RecyclerView loadMore(Activity activity, int list) {
+        RecyclerView rows = activity.findViewById(list);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        refresh.autoLoadMore();
+        waitFor(() -> rows.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        return rows;
+    }
+
+    /** Stores, ahead of the table's first record, a copy for the user whose list holds twelve rows. */
+    private void twelveRows(String table, String list, String userid) {
+        JsonObject record = backend.store().table(table).get(0).getAsJsonObject();
+        record.addProperty("userid", userid);
+        JsonArray rows = record.getAsJsonArray(list);
+        while (rows.size() < 12) {
+            rows.add(rows.get(0));
+        }
+        backend.store().add(table, record, table + "_id");
     }
 
     /** Certificates → study progress → the course; a study experience with a photo is saved; a certificate is downloaded. */
@@ -349,11 +381,7 @@ public class MineJobsTest extends AppTestBase {
         Activity card = open(R.id.mine_classtimecard_rl);
         click(card.findViewById(R.id.primaryaccountadminster_accountwater_img));
         Activity water = next(card, ClassTimeCardWaterActivity.class);
-        RecyclerView rows = water.findViewById(R.id.classtimecardwater_lv);
-        SmartRefreshLayout refresh = water.findViewById(R.id.mSmartRefreshLayout);
-        waitFor(() -> rows.getAdapter().getItemCount() == 10);
-        refresh.autoLoadMore();
-        waitFor(() -> rows.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        RecyclerView rows = loadMore(water, R.id.classtimecardwater_lv);
 
         click(water.findViewById(R.id.classtimecard_data_img));
         click(water.findViewById(R.id.data_start_ll));
@@ -403,6 +431,28 @@ public class MineJobsTest extends AppTestBase {
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
         assertEquals(String.valueOf(month * 2), text(report, R.id.schoolstatistic_num_tv));
         assertEquals(month, bars(report));
+    }
+
+    /** A month chosen after a load-more shows its first page: a bar of the kindergarten report, a member's detail month. */
+    @Test
+    public void kindergartenReportAndDetailMonthAfterLoadMore() {
+        twelveRows("creditschool", "yzmycreditrules", "1");
+        twelveRows("creditmonth", "yzmycreditrule", "7");
+        Activity members = open(R.id.mine_schoolvip_rl);
+        click(members.findViewById(R.id.schoolparent_statistic_tv));
+        Activity report = next(members, SchoolStatisticActivity.class);
+        RecyclerView ranks = loadMore(report, R.id.schoolstatistic_rv);
+        RecyclerView chart = report.findViewById(R.id.recycler_view);
+        waitFor(() -> chart.findViewHolderForAdapterPosition(0) != null);
+        click(chart.findViewHolderForAdapterPosition(0).itemView);
+        waitFor(() -> ranks.getAdapter().getItemCount() == 10);
+
+        tap(members, "孙老师");
+        Activity detail = next(members, CreditDetailActivity.class);
+        RecyclerView records = loadMore(detail, R.id.creditdetail_rv);
+        click(detail.findViewById(R.id.creditdetail_date_tv));
+        pickLastYear(detail);
+        waitFor(() -> records.getAdapter().getItemCount() == 10);
     }
 
     /** Credits show total, rank and daily caps; sharing the app earns a credit, the app's address is copied; details and statistics by month. */
@@ -456,12 +506,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(group, "阳光幼儿园");
 
         click(group.findViewById(R.id.group_date_tv));
-        View year = group.findViewById(R.id.year);
-        long t = SystemClock.uptimeMillis();
-        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 70, 0));
-        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 70, 0));
-        click(group.findViewById(R.id.dialog_pc_time_tv_ok));
+        pickLastYear(group);
         String lastYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
         assertEquals(lastYear + "-" + String.format("%02d", month + 1), text(group, R.id.group_date_tv));
         waitFor(() -> bars(group) == 12);

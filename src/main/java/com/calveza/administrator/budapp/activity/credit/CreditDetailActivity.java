@@ -196,7 +196,7 @@ public class CreditDetailActivity extends BaseActivityRefresh<CreditDetailPersen
                 creditdetailDateTv.setText(date);
                 creationtime=date;
                 // Reloads the list with the new month as creationtime.
-                requestData();
+                startRefresh();
             }
         });
         pvCustomTime.show();

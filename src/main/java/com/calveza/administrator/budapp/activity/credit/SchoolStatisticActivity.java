@@ -110,7 +110,7 @@ public class SchoolStatisticActivity extends BaseActivityRefresh<SchoolStatistic
                 // a bar never changes the selected year.
                 creationtime = creationtime.substring(0, 4) + "-" + newMonth;
                 schoolstatisticDateTv.setText(creationtime);
-                requestData();
+                startRefresh();
 
             }
         });
@@ -262,7 +262,7 @@ public class SchoolStatisticActivity extends BaseActivityRefresh<SchoolStatistic
                 Log.e("选择年份",selectyear);
                 // The chart takes a 0-based index, while centerpostion is the 1-based month.
                 barChart.setSelectedPosition(centerpostion-1);
-                requestData();
+                startRefresh();
             }
         });
         pvCustomTime.show();
