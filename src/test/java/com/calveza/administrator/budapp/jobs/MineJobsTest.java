@@ -518,6 +518,18 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> text(group, R.id.group_creditnum_tv).equals(String.valueOf(10 + other)));
     }
 
+    /** The group report's other tab, chosen after a load-more, shows its first page. */
+    @Test
+    public void groupReportTabAfterLoadMore() {
+        backend.store().update("user", Map.of("user_id", "1"), Map.of("isbgroup", "1"));
+        twelveRows("creditchild", "yzmycreditrule", "1");
+        twelveRows("creditgroup", "yzmycreditrule", "1");
+        Activity group = open(R.id.mine_group_rl);
+        RecyclerView ranks = loadMore(group, R.id.group_rv);
+        click(group.findViewById(R.id.group_teacher_tv));
+        waitFor(() -> ranks.getAdapter().getItemCount() == 10);
+    }
+
     /** My course orders with their type and payment state. */
     @Test
     public void courseOrders() {

@@ -112,7 +112,7 @@ public class GroupActivity extends BaseActivityRefresh<GroupPersenter, RecyclerV
                 creationtime =  creationtime.substring(0, 4); //截取现在的年
                 creationtime = creationtime + "-" + MonthData.getPositionMonth(positon);
                 groupDateTv.setText(creationtime);
-                requestData();
+                startRefresh();
             }
         });
     }
@@ -334,7 +334,7 @@ public class GroupActivity extends BaseActivityRefresh<GroupPersenter, RecyclerV
                     type = 0;
                     commonAdapter.clearData();
                     groupBarChart.setIsRefersh(true);
-                    requestData();
+                    startRefresh();
                 }
                 break;
             case R.id.group_teacher_tv:
@@ -346,7 +346,7 @@ public class GroupActivity extends BaseActivityRefresh<GroupPersenter, RecyclerV
                     type = 1;
                     commonAdapter.clearData();
                     groupBarChart.setIsRefersh(true);
-                    requestData();
+                    startRefresh();
                 }
                 break;
             case R.id.group_date_tv: //时间
@@ -385,7 +385,7 @@ public class GroupActivity extends BaseActivityRefresh<GroupPersenter, RecyclerV
                 // centerpostion is already set here, so the response shows the chosen month's
                 // figure and scrolls to its bar.
                 groupBarChart.setSelectedPosition(centerpostion);
-                requestData();
+                startRefresh();
             }
         });
         pvCustomTime.show();
