@@ -35,7 +35,7 @@ public class CommentBottomSheetDialogFragment extends DialogFragment {
     OnDismissListener mOnDismissListener;
 
     /**
-     * Hint and draft go in the arguments bundle so they survive fragment recreation. Create
+     * Hint and draft go in the arguments bundle; the draft is taken out once shown. Create
      * instances only through this method, because onStart reads getArguments() without a null
      * check.
      */
@@ -88,6 +88,8 @@ public class CommentBottomSheetDialogFragment extends DialogFragment {
         if (!TextUtils.isEmpty(content)) {
             mBinding.etComment.setText(content);
             mBinding.etComment.setSelection(content.length());
+            // The draft fills the box once; a later onStart, on return to the app, keeps the edits.
+            getArguments().remove(CONTENT);
         }
         initClickListener();
         mBinding.etComment.setFocusable(true);

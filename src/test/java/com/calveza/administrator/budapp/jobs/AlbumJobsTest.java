@@ -2,6 +2,7 @@ package com.calveza.administrator.budapp.jobs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.calveza.administrator.budapp.AppTestBase;
@@ -361,6 +363,26 @@ public class AlbumJobsTest extends AppTestBase {
         waitFor(() -> record("wholepage", "albumid", "31", "pagenumber", "1") != null);
         assertEquals("/upload/m31001.jpg", record("wholepage", "albumid", "31", "pagenumber", "1").get("file").getAsString());
         assertTrue(Files.exists(backend.ossDir().resolve("upload/m31001.jpg")));
+    }
+
+    /** Rule: the album's title being changed in the input sheet stays as typed when the user leaves the app and comes back. */
+    @Test
+    public void albumTitleEditKeptAfterLeavingTheApp() {
+        Activity album = next(tap(row(childAlbums(), R.id.albummanage_rv, 0)));
+        waitFor(() -> find(album.getWindow().getDecorView(), "小明的成长相册") != null);
+        find(album.getWindow().getDecorView(), "小明的成长相册").performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_comment) != null);
+        EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
+        assertEquals("小明的成长相册", input.getText().toString());
+        input.setText("小明的第一本相册");
+        Instrumentation app = InstrumentationRegistry.getInstrumentation();
+        app.callActivityOnPause(album);
+        app.callActivityOnStop(album);
+        app.callActivityOnRestart(album);
+        app.callActivityOnStart(album);
+        app.callActivityOnResume(album);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小明的第一本相册", input.getText().toString());
     }
 
     /** Page 1's photo from the device (相册): uploaded to OSS and named in the saved page. */
