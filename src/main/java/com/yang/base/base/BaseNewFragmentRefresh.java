@@ -193,6 +193,8 @@ public abstract class BaseNewFragmentRefresh<V extends ViewBinding,P extends Bas
 
     protected void initRefresh() {
         Log.e("走了", "走了");
+        pull_empty_tv = viewBinding.getRoot().findViewById(R.id.pull_empty_tv);
+        pull_empty_img = viewBinding.getRoot().findViewById(R.id.pull_empty_img);
 
         // Both gestures end in the same requestData and are told apart by isRefresh.
         getRefreshLayout().setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
