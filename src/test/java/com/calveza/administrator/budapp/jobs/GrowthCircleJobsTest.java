@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -156,21 +158,44 @@ public class GrowthCircleJobsTest extends AppTestBase {
         return backend.store().find(table, Map.of(field, value), true);
     }
 
+    /** Picks the circle in the feed's circle filter. */
+    private static void filterByCircle(Activity growth, String circle) {
+        growth.findViewById(R.id.growth_records_all_tv).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView circles = pop.findViewById(R.id.poprightgrowth_rv);
+        waitFor(() -> find(circles, circle) != null);
+        ((View) find(circles, circle).getParent()).performClick();
+    }
+
     @Test
     public void theFeedShowsMyCirclesPostsAndFiltersByCircle() {
         Activity growth = growth("1");
         waitFor(() -> texts(growth).contains("公园里的樱花开了") && texts(growth).contains("朵朵做的纸风车"));
         waitText(growth, "#春游#");
 
-        growth.findViewById(R.id.growth_records_all_tv).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView circles = pop.findViewById(R.id.poprightgrowth_rv);
-        waitFor(() -> find(circles, "美术兴趣班") != null);
-        ((View) find(circles, "美术兴趣班").getParent()).performClick();
+        filterByCircle(growth, "美术兴趣班");
         waitFor(() -> !texts(growth).contains("公园里的樱花开了"));
         waitText(growth, "朵朵做的纸风车");
         assertEquals("美术兴趣班", ((TextView) growth.findViewById(R.id.growth_records_all_tv)).getText().toString());
+    }
+
+    /** A circle picked after a load-more shows that circle's posts alone, not the feed's pages with nothing added. */
+    @Test
+    public void theCircleFilterAfterLoadMore() {
+        JsonObject post = backend.store().table("ymctd").get(0).getAsJsonObject();
+        for (int id = 41; id <= 50; id++) {
+            post.addProperty("ymctd_id", id);
+            backend.store().add("ymctd", post, "ymctd_id");
+        }
+        Activity growth = growth("1");
+        RecyclerView posts = growth.findViewById(R.id.growth_records_rv);
+        SmartRefreshLayout refresh = growth.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> posts.getAdapter().getItemCount() == 10);
+        refresh.autoLoadMore();
+        waitFor(() -> posts.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        filterByCircle(growth, "美术兴趣班");
+        waitFor(() -> posts.getAdapter().getItemCount() == 1);
     }
 
     @Test

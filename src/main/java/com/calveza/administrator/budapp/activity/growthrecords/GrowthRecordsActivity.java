@@ -525,7 +525,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
                 // "0" selects all circles, the same value ymceid starts with.
                 ymceid = "0";
                 searchpop.dismiss();
-                requestData();
+                startRefresh();
                 binding.growthRecordsAllTv.setText("全部");
             }
         });
@@ -552,7 +552,7 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
                         binding.growthRecordsAllTv.setText(item.getYmce_circlename());
                         ymceid = "" + item.getYmce_id();
                         searchpop.dismiss();
-                        requestData();
+                        startRefresh();
                     }
                 });
 
