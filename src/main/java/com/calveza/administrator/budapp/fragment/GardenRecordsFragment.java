@@ -207,7 +207,7 @@ public class GardenRecordsFragment extends BaseFragmentRefresh<GardenRecordsPers
         if (selectTimeEvent.getIndex() == index) {
             startTime = selectTimeEvent.getStartTime();
             endTime = selectTimeEvent.getEndTime();
-            requestData();
+            startRefresh();
         }
     }
 

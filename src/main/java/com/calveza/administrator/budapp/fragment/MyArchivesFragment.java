@@ -320,7 +320,7 @@ public class MyArchivesFragment extends BaseFragmentRefresh<MyArchivesPersenter,
         if (event.getIndex() == index) {
             startTime = event.getStartTime();
             endTime = event.getEndTime();
-            requestData();
+            startRefresh();
         }
     }
 

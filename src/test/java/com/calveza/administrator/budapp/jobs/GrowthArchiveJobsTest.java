@@ -21,11 +21,14 @@ import com.calveza.administrator.budapp.AppTestBase;
 import com.calveza.administrator.budapp.R;
 import com.calveza.administrator.budapp.activity.growthrecords.FileSearchListActivity;
 import com.calveza.administrator.budapp.activity.growthrecords.GrowthRecordsActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -37,6 +40,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.function.IntSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -389,14 +393,8 @@ public class GrowthArchiveJobsTest extends AppTestBase {
 
     @Test
     public void kindergartenStatisticsReportsAndRecords() {
-        Activity growth = growth();
-        growth.findViewById(R.id.growth_records_group_img).performClick();
-        Activity groups = follow(growth);
-        waitFor(() -> texts(groups).contains("阳光幼儿园"));
-        groups.findViewById(R.id.circlegroup_top_ll).performClick();
-        Activity school = follow(groups);
+        Activity school = schoolCircles();
         RecyclerView classes = school.findViewById(R.id.schoolcirclemanage_rv);
-        row(classes, "大一班");
 
         school.findViewById(R.id.schoolcirclemanage_data_tv).performClick();
         FragmentActivity data = (FragmentActivity) follow(school);
@@ -476,6 +474,34 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         return behaviour.getSupportFragmentManager().findFragmentByTag("f0").getView();
     }
 
+    /** A time range cleared after a load-more shows the first page again: the kindergarten's reports and a child's records. */
+    @Test
+    public void aTimeRangeClearedAfterLoadMore() {
+        twelve("yrm");
+        twelve("yccfd");
+        Activity school = schoolCircles();
+        school.findViewById(R.id.schoolcirclemanage_data_tv).performClick();
+        FragmentActivity data = (FragmentActivity) follow(school);
+        data.findViewById(R.id.tv_record_2).performClick();
+        RecyclerView reportList = page(data, 1).findViewById(R.id.record_ry);
+        IntSupplier reports = () -> ((BaseQuickAdapter<?, ?>) reportList.getAdapter()).getData().size();
+        loadMore(page(data, 1), reports);
+        data.findViewById(R.id.tv_record_time).performClick();
+        data.findViewById(R.id.dialog_time_tv_cancel).performClick();
+        waitFor(() -> reports.getAsInt() == 10);
+
+        row(school.findViewById(R.id.schoolcirclemanage_rv), "大一班").performClick();
+        Activity circle = follow(school);
+        row(circle.findViewById(R.id.schoolcirclemanage_rv), "小明").performClick();
+        FragmentActivity archive = (FragmentActivity) follow(circle);
+        RecyclerView recordList = page(archive, 0).findViewById(R.id.record_ry);
+        IntSupplier records = () -> recordList.getAdapter().getItemCount();
+        loadMore(page(archive, 0), records);
+        archive.findViewById(R.id.title_bar_right_tv).performClick();
+        archive.findViewById(R.id.dialog_time_tv_cancel).performClick();
+        waitFor(() -> records.getAsInt() == 10);
+    }
+
     /** 圈子管理 of 大一班, opened from the circle's name on its post in the feed. */
     private Activity circleManage() {
         Activity growth = growth();
@@ -499,6 +525,35 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         row(reports.findViewById(R.id.recycler_view), "期中评估报告");
         settle();
         return reports;
+    }
+
+    /** 圈子分组 › the kindergarten's circles, once its classes show. */
+    private Activity schoolCircles() {
+        Activity growth = growth();
+        growth.findViewById(R.id.growth_records_group_img).performClick();
+        Activity groups = follow(growth);
+        waitFor(() -> texts(groups).contains("阳光幼儿园"));
+        groups.findViewById(R.id.circlegroup_top_ll).performClick();
+        Activity school = follow(groups);
+        row(school.findViewById(R.id.schoolcirclemanage_rv), "大一班");
+        return school;
+    }
+
+    /** Adds copies of the table's first record, under new ids, till the table holds twelve. */
+    private void twelve(String table) {
+        JsonObject record = backend.store().table(table).get(0).getAsJsonObject();
+        for (int n = backend.store().table(table).size(); n < 12; n++) {
+            record.addProperty(table + "_id", 100 + n);
+            backend.store().add(table, record, table + "_id");
+        }
+    }
+
+    /** Waits for the page's first ten rows, then pulls its list up for the other two. */
+    private static void loadMore(View page, IntSupplier rows) {
+        SmartRefreshLayout refresh = page.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> rows.getAsInt() == 10);
+        refresh.autoLoadMore();
+        waitFor(() -> rows.getAsInt() == 12 && refresh.getState() == RefreshState.None);
     }
 
     /** The view of the page (by its "index" argument) of a screen's ViewPager. */
