@@ -268,6 +268,30 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertTrue(saved.get("yccfd_lisd").getAsString().contains("\"pictureinformation\":\"p1.jpg\""));
     }
 
+    /** A photo's archives that come after the user has gone back to another photo stay with their own photo. */
+    @Test
+    public void archivesAnsweredLateStayWithTheirPhoto() {
+        backend.store().update("ymctd", Map.of("ymctd_id", "31"), Map.of("ymtd_dynamicpictures", "/image/p1.jpg,/image/p2.jpg"));
+        Activity growth = growth();
+        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
+        Activity circle = follow(growth);
+        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
+        Activity join = follow(circle);
+        row(join.findViewById(R.id.rv_files), "小明").performClick();
+        // The second photo is asked for, and the user swipes back to the first before its answer comes.
+        RecyclerView photos = join.findViewById(R.id.recycler_view);
+        photos.scrollBy(photos.getWidth(), 0);
+        photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        photos.scrollBy(-photos.getWidth(), 0);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> !loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView count = photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_count);
+        assertTrue(count.isShown());
+        assertEquals("1", count.getText().toString());
+    }
+
     /** A page applied to all before any behaviour is picked still gives the other child its date. */
     @Test
     public void aPageAppliedToAllBeforeABehaviourIsPicked() {

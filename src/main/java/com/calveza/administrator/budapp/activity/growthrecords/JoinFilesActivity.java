@@ -35,7 +35,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Queue;
 import java.util.Set;
 
 public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implements JoinFilesContract.View {
@@ -44,6 +46,8 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
     JoinPhotoAdapter mPhotoAdapter;
     JoinFilesFilesAdapter mJoinFilesFilesAdapter;
     DynamicsInfoBean mDynamicsInfoBean;
+    // The photos whose files were asked for, in asking order. Each answer belongs to the first.
+    Queue<SelectResourceBean> mFilesPhotos = new LinkedList<>();
 
     @Override
     public JoinFilesPersenter initPresenter() {
@@ -78,6 +82,7 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
                 } else {
                     // Strips the fixed host prefix so only the rest of the cover URL is sent as
                     // zpnames.
+                    mFilesPhotos.add(mPhotoAdapter.getSelectedItem());
                     getFilesList(mPhotoAdapter.getSelectedItem().getCover().replace("http://files.example", ""));
                 }
                 // The all-select button follows the newly selected photo's own state.
@@ -187,8 +192,10 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
         }
         // Only the first photo's files are requested at start. Other photos are loaded when they
         // are tapped.
-        if (CollectionUtils.isNotEmpty(mNinePhotoList))
+        if (CollectionUtils.isNotEmpty(mNinePhotoList)) {
+            mFilesPhotos.add(mSelectResourceBeans.get(0));
             getFilesList(mNinePhotoList.get(0).getCover().replace("http://files.example", ""));
+        }
     }
 
     private void setAllSelectBtnState() {
@@ -312,7 +319,8 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
 
     @Override
     public void showErrorMsg(String msg) {
-
+        // Only the files request reports here; its photo gets no answer.
+        mFilesPhotos.poll();
     }
 
     @Override
@@ -322,10 +330,12 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
 
     @Override
     public void findAllCircleChildCareFileTwoSign(List<JoinFilesBean> bean, String msg, String msgcode) {
-        // An empty or null result clears the grid but leaves the selected photo's stored lists
-        // unchanged.
+        // The answer belongs to the photo asked for first. An empty or null result clears the grid
+        // if that photo is selected, and leaves its stored lists unchanged.
+        SelectResourceBean photo = mFilesPhotos.poll();
         if (CollectionUtils.isEmpty(bean)) {
-            mJoinFilesFilesAdapter.setNewInstance(null);
+            if (photo == mPhotoAdapter.getSelectedItem())
+                mJoinFilesFilesAdapter.setNewInstance(null);
             return;
         }
         List<JoinFilesBean> selectFilesBeans = new ArrayList<>();
@@ -337,11 +347,12 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
                 selectFilesBeans.add(filesBean);
             }
         }
-        // The result is stored on whichever photo is selected when the response arrives. The new
+        // The result is stored on that photo, and shown only while it is selected. The new
         // selected list replaces any earlier one for that photo.
-        mPhotoAdapter.getSelectedItem().setFilesList(bean);
-        mPhotoAdapter.getSelectedItem().setSelectedFilesList(selectFilesBeans);
+        photo.setFilesList(bean);
+        photo.setSelectedFilesList(selectFilesBeans);
         mPhotoAdapter.notifyDataSetChanged();
-        mJoinFilesFilesAdapter.setNewInstance(bean);
+        if (photo == mPhotoAdapter.getSelectedItem())
+            mJoinFilesFilesAdapter.setNewInstance(bean);
     }
 }
