@@ -505,7 +505,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         form.findViewById(R.id.dialogclockinmanage_continue_tv).performClick();
         toast("操作成功");
         JsonObject task = records("ycm", "ycm_ymctid", "22").get(0);
-        assertEquals("14", task.get("ycm_clock_in_days").getAsString());
+        assertEquals("10", task.get("ycm_clock_in_days").getAsString());
         assertEquals("2", task.get("ycm_visibletypes").getAsString());
         assertEquals("每周一、二、三、四、五", task.get("ycm_clock_in_frequency").getAsString());
         waitFor(() -> texts(list).contains("截止时间: " + end));
@@ -525,7 +525,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("请选择一个话题", ((TextView) form.findViewById(R.id.dialogclockinmanage_selcettopic_tv)).getText().toString());
     }
 
-    // Left as it starts, the frequency is every day
+    // Left as it starts, the frequency is every day and every day of the span is to be clocked in
     @Test
     public void aClockInTaskKeepsEveryDayUnlessChanged() {
         Activity list = clockIns("1", 1);
@@ -535,6 +535,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         toast("操作成功");
         JsonObject task = records("ycm", "ycm_ymctid", "22").get(0);
         assertEquals("每周一、二、三、四、五、六、日", task.get("ycm_clock_in_frequency").getAsString());
+        assertEquals("7", task.get("ycm_clock_in_days").getAsString());
     }
 
     @Test

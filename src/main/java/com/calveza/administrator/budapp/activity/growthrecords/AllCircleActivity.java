@@ -1188,13 +1188,14 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
      * 发起打卡选中
      */
     private void selectClockinRequest(String endDate) {
-        // days is differenceDay, frequency is the label from getSelectedWeekStr, and visibletypes
-        // is 1 for all members or 2 for parents only.
+        // days is the selected weekdays' day total, the 需打卡天数 the weekday dialog shows, frequency
+        // is the label from getSelectedWeekStr, and visibletypes is 1 for all members or 2 for
+        // parents only.
         Map<String, String> dataBean = new HashMap<>();
         dataBean.put("userid", userid);
         dataBean.put("ymctid", "" + ymct_id);
         dataBean.put("endtime", endDate);
-        dataBean.put("days", differenceDay + "");
+        dataBean.put("days", getSelectedWeekTotalCount() + "");
         dataBean.put("frequency", getSelectedWeekStr());
         dataBean.put("visibletypes", "" + visibletypes);
 
@@ -1253,10 +1254,11 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
 
     /**
      * Sums the stored per-day counts of the selected weekdays. In the Wednesday example, choosing
-     * Wed and Sat gives 2 + 1 = 3.
+     * Wed and Sat gives 2 + 1 = 3. Like getSelectedWeekStr it reads the weekday list built in
+     * initView.
      */
     private int getSelectedWeekTotalCount() {
-        List<WeekBean> list = weekdayAdapter.getDatas();
+        List<WeekBean> list = weekday;
         int dayCount = 0;
         for (WeekBean weekBean : list) {
             if (weekBean.isSelected()) {

@@ -247,9 +247,9 @@ public class ClockinManageActivity extends BaseActivityRefresh<ClockinManagePers
         map.put("userid", userid);
         map.put("ymctid", "" + ymct_id);
         map.put("endtime", endTime);
-        // days carries the inclusive span from date(), and frequency carries the selected weekdays
-        // as text.
-        map.put("days", "" + differenceDay);
+        // days carries the selected weekdays' day total, the 需打卡天数 the dialog shows, and frequency
+        // carries the selected weekdays as text.
+        map.put("days", "" + getSelectedWeekTotalCount());
         map.put("frequency", getSelectedWeekStr());
         map.put("visibletypes", visibletypes + "");
         getPresenter().addOneYzClockinManagementSign(map);
@@ -343,8 +343,8 @@ public class ClockinManageActivity extends BaseActivityRefresh<ClockinManagePers
     private int getSelectedWeekTotalCount() {
         int ret = 0;
         // Sums the per-weekday counts filled in by calculateDays2. With all seven days selected
-        // this equals the inclusive day span.
-        List<WeekBean> selectedList = weekdayAdapter.getDatas();
+        // this equals the inclusive day span. Reads the default week list until addDialog has run.
+        List<WeekBean> selectedList = weekdayAdapter == null ? weekday : weekdayAdapter.getDatas();
         for (WeekBean week : selectedList) {
             if (week.isSelected()) {
                 ret += week.getDayCount();
