@@ -538,6 +538,47 @@ public class GrowthCircleJobsTest extends AppTestBase {
         assertEquals("7", task.get("ycm_clock_in_days").getAsString());
     }
 
+    // The circle's 新建打卡 sends a task only with a free topic and an end date, and with the days it shows
+    @Test
+    public void theOwnerCreatesAClockInTaskFromTheCircle() {
+        Activity circle = circle("1");
+        View create = circle.findViewById(R.id.allcircle_collect_tv);
+        waitFor(create::isShown);
+        create.performClick();
+        Dialog form = dialog();
+        form.findViewById(R.id.dialogclockinmanage_continue_tv).performClick();
+        toast("请选择一个话题");
+        TextView topic = form.findViewById(R.id.dialogclockinmanage_selcettopic_tv);
+        topic.performClick();
+        tap(follow(circle), "阅读打卡");
+        waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
+        topic.performClick();
+        tap(follow(circle), "春游");
+        toast("该话题已建过打卡,请重新选择");
+        assertEquals("请选择一个话题", topic.getText().toString());
+        topic.performClick();
+        tap(follow(circle), "阅读打卡");
+        waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
+        java.time.LocalDate end = java.time.LocalDate.now().plusDays(13);
+        form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
+        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        form.findViewById(R.id.dialogclockinmanage_clockintimes_tv).performClick();
+        Dialog week = dialog();
+        tap(week.getWindow().getDecorView(), "周六");
+        tap(week.getWindow().getDecorView(), "周日");
+        assertEquals("需打卡天数: 10天", ((TextView) week.findViewById(R.id.dialog_daynum_tv)).getText().toString());
+        week.findViewById(R.id.dialog_continue_tv).performClick();
+        form.findViewById(R.id.dialogclockinmanage_continue_tv).performClick();
+        toast("操作成功");
+        JsonObject task = records("ycm", "ycm_ymctid", "22").get(0);
+        assertEquals("10", task.get("ycm_clock_in_days").getAsString());
+        assertEquals(end.toString(), task.get("ycm_clock_in_endtime").getAsString());
+    }
+
     @Test
     public void aParentRecordsAClockIn() throws IOException {
         Activity list = clockIns("3", 2);

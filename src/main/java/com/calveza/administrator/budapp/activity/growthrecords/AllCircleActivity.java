@@ -873,10 +873,13 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
     @Override
     public void findOneYzClockinManagementCountsSignSuccess(findOneYzClockinManagementCountsSignBean bean, String msg, String msgCode) {
         if ("001".equals(msgCode)) {
-            // Any other ycm_id accepts the topic. Its title is written into the clock-in dialog
-            // only if that dialog has been created.
+            // Any other ycm_id accepts the topic. Its title, or on a refusal the prompt, is written
+            // into the clock-in dialog only if that dialog has been created.
             if (bean.getYcm_id() == 1) {/*1 已经创建,0 未创建*/
                 showToast("该话题已建过打卡,请重新选择");
+                if (dialogclockinmanage_selcettopic_tv != null) {
+                    dialogclockinmanage_selcettopic_tv.setText("请选择一个话题");
+                }
             } else {
                 if (dialogclockinmanage_selcettopic_tv != null) {
                     dialogclockinmanage_selcettopic_tv.setText("" + selectTopic);
@@ -1060,10 +1063,16 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
         creatClockinDialog.getView(R.id.dialogclockinmanage_continue_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends whatever end date, day count, weekday selection and visibility are current
-                // at that moment. Placeholder checks guard only the end-time and frequency fields.
-                selectClockinRequest(endDate);
-                creatClockinDialog.dismiss();
+                // Sends the end date, day count, weekday selection and visibility current at that
+                // moment, once a topic and an end date have replaced their placeholders.
+                if ("请选择一个话题".equals(dialogclockinmanage_selcettopic_tv.getText().toString())) {
+                    showToast("请选择一个话题");
+                } else if ("请选择结束时间".equals(dialogclockinmanage_endtime_tv.getText().toString())) {
+                    showToast("请选择结束时间");
+                } else {
+                    selectClockinRequest(endDate);
+                    creatClockinDialog.dismiss();
+                }
             }
         });
         creatClockinDialog.getView(R.id.dialogclockinmanage_selcettopic_tv).setOnClickListener(new View.OnClickListener() {
