@@ -238,7 +238,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("isNewRecord", true);
                         bundle.putString("ycaid", ycaid + "");
-                        bundle.putString("mymceid", mymceid);
+                        bundle.putString("mymceid", ymceid);
                         bundle.putString("ymctid", ymctid);
                         bundle.putString("childphotos", childphotos);
                         bundle.putString("intentpage", "topic");
@@ -330,7 +330,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
                 } else if (dialog_childrenjoin_et.getText().length() == 0) {
                     showToast("请您填写成长评测");
                 } else {
-                    addFileRequest(dialog_childrenjoin_et.getText().toString(), mymceid);
+                    addFileRequest(dialog_childrenjoin_et.getText().toString(), ymceid);
                 }
 
             }
