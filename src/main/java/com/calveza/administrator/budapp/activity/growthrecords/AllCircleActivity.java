@@ -689,9 +689,11 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
             }
             if (StringUtil.isListNotEmpty(bean)) {
                 allCircleListBeanCommonAdapter.addAllData(bean);
-                // The field is replaced by the latest non-empty page, not appended to. After a
-                // refresh that returns nothing, it stays as the cleared list.
-                allCircleListBean = bean;
+                // Every non-empty page is appended, so the field holds the adapter's rows in the
+                // same order. After a refresh that returns nothing, it stays as the cleared list.
+                if (allCircleListBean == null)
+                    allCircleListBean = new ArrayList<>();
+                allCircleListBean.addAll(bean);
             }
             successAfter(allCircleListBeanCommonAdapter.getItemCount());
         } else {
@@ -998,12 +1000,13 @@ public class AllCircleActivity extends BaseActivityRefresh<AllCirclePersenter, R
     }
 
     /**
-     * Only records which layout was tapped. photoPreviewWrapper returns early until this has
-     * happened.
+     * Only records which layout was tapped and the position of its row. photoPreviewWrapper
+     * returns early until this has happened.
      */
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
         mCurrentClickNpl = ninePhotoLayout;
+        mClassIndex = binding.addcircleRv.getChildAdapterPosition(binding.addcircleRv.findContainingItemView(ninePhotoLayout));
     }
 
     @Override
