@@ -755,6 +755,7 @@ public class AllTopicActivity extends BaseActivityRefresh<AllTopicPersenter, All
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
         mCurrentClickNpl = ninePhotoLayout;
+        mClassIndex = binding.addcircleRv.getChildAdapterPosition(binding.addcircleRv.findContainingItemView(ninePhotoLayout));
     }
 
     @Override
