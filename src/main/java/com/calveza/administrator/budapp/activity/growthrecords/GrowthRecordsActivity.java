@@ -656,8 +656,8 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
         // "001" is the success code in every callback here; any other code shows the server
         // message.
         if ("001".equals(msgcode)) {
-            // On a refresh both the adapter and the kept page are cleared first. Later pages are
-            // appended to the adapter.
+            // On a refresh both the adapter and the kept list are cleared first. Later pages are
+            // appended to both.
             if (isRefresh()) {
                 findAllCircleDynamicsListSignBeanCommonAdapter.clearData();
                 if (findAllCircleDynamicsListSignBean != null) {
@@ -666,9 +666,10 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
             }
             if (StringUtil.isListNotEmpty(bean)) {
                 findAllCircleDynamicsListSignBeanCommonAdapter.addAllData(bean);
-                // Keeps only the latest non-empty page; earlier pages stay in the adapter but not
-                // in this list. An empty page leaves the previous list in place.
-                findAllCircleDynamicsListSignBean = bean;
+                // Keeps every non-empty page, in the adapter's order.
+                if (findAllCircleDynamicsListSignBean == null)
+                    findAllCircleDynamicsListSignBean = new ArrayList<>();
+                findAllCircleDynamicsListSignBean.addAll(bean);
             }
 
             // Passes the total row count, not the size of this page.
@@ -723,8 +724,6 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
             // viewpagePosition, the photo that was on screen, instead of the clicked tile.
             isSuccessIntent = true;
             // Reloads the photo titles for the row at mClassIndex so the preview can be reopened.
-            // The index refers to the most recently loaded page only, because
-            // findAllCircleDynamicsListSignBean holds just that page.
             photoTitle(findAllCircleDynamicsListSignBean.get(mClassIndex).getYmtd_dynamicpictures());
             Log.e("测试111222", findAllCircleDynamicsListSignBean.get(mClassIndex).getYmtd_dynamicpictures());
             // Cleared so the next join and next-step dialogs start without the archive that was
@@ -980,13 +979,14 @@ public class GrowthRecordsActivity extends BaseActivityRefresh<FindAllCircleDyna
 
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
-        // Remembers which layout was clicked and its row's circle and topic ids. The preview itself
-        // starts once the photo titles have loaded.
+        // Remembers which layout was clicked and its row's position, circle and topic ids. The
+        // preview itself starts once the photo titles have loaded.
         mCurrentClickNpl = ninePhotoLayout;
         View itemView = binding.growthRecordsRv.findContainingItemView(ninePhotoLayout);
         if (itemView == null) {
             return;
         }
+        mClassIndex = binding.growthRecordsRv.getChildAdapterPosition(itemView);
         FindAllCircleDynamicsListSignBean item = (FindAllCircleDynamicsListSignBean) itemView.getTag(R.id.npv_view);
         mymceid = "" + item.getYmctd_ymceid();
         ymctid = "" + item.getYmctd_ymctid();
