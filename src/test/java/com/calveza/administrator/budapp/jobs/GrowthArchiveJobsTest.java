@@ -292,6 +292,20 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         assertEquals("1", count.getText().toString());
     }
 
+    /** A post without photos opens 参与档案 with nothing to file, and 全选 there says so. */
+    @Test
+    public void aPostWithoutPhotosHasNothingToSelect() {
+        backend.store().update("ymctd", Map.of("ymctd_id", "31"), Map.of("ymtd_dynamicpictures", ""));
+        Activity growth = growth();
+        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
+        Activity circle = follow(growth);
+        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
+        Activity join = follow(circle);
+        assertEquals("共0张", ((TextView) join.findViewById(R.id.tv_photo_count)).getText().toString());
+        join.findViewById(R.id.ll_all_select).performClick();
+        assertEquals("无照片或视频截图", ShadowToast.getTextOfLatestToast());
+    }
+
     /** A page applied to all before any behaviour is picked still gives the other child its date. */
     @Test
     public void aPageAppliedToAllBeforeABehaviourIsPicked() {

@@ -125,6 +125,11 @@ public class JoinFilesActivity extends BaseActivity<JoinFilesPersenter> implemen
         binding.llAllSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // As for 下一步, a post without photos has no photo whose files could be selected.
+                if (CollectionUtils.isEmpty(mPhotoAdapter.getData())) {
+                    showToast("无照片或视频截图");
+                    return;
+                }
                 if (binding.llAllSelect.getTag().equals("noSelected")) {
                     setAllSelectBtnState();
                     // The photo adapter updates the per-photo selection, and allSelectedFiles only
