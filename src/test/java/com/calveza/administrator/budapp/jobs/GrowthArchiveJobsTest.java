@@ -60,6 +60,15 @@ public class GrowthArchiveJobsTest extends AppTestBase {
         return start(GrowthRecordsActivity.class, new Intent().putExtra("type", 1));
     }
 
+    /** 参与档案 of the feed's post 今天的数学游戏, opened from the post in its circle. */
+    private Activity joinFiles() {
+        Activity growth = growth();
+        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
+        Activity circle = follow(growth);
+        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
+        return follow(circle);
+    }
+
     /** 成长记录 › 档案. */
     private Activity archives() {
         Activity g = growth();
@@ -243,11 +252,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
 
     @Test
     public void addAFeedPhotoToAnArchiveWithItsDomain() {
-        Activity growth = growth();
-        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
-        Activity circle = follow(growth);
-        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
-        Activity join = follow(circle);
+        Activity join = joinFiles();
         join.findViewById(R.id.tv_next).performClick();
         assertEquals("请至少选择一个档案", ShadowToast.getTextOfLatestToast());
         row(join.findViewById(R.id.rv_files), "小明").performClick();
@@ -272,11 +277,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     @Test
     public void archivesAnsweredLateStayWithTheirPhoto() {
         backend.store().update("ymctd", Map.of("ymctd_id", "31"), Map.of("ymtd_dynamicpictures", "/image/p1.jpg,/image/p2.jpg"));
-        Activity growth = growth();
-        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
-        Activity circle = follow(growth);
-        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
-        Activity join = follow(circle);
+        Activity join = joinFiles();
         row(join.findViewById(R.id.rv_files), "小明").performClick();
         // The second photo is asked for, and the user swipes back to the first before its answer comes.
         RecyclerView photos = join.findViewById(R.id.recycler_view);
@@ -296,11 +297,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     @Test
     public void aPostWithoutPhotosHasNothingToSelect() {
         backend.store().update("ymctd", Map.of("ymctd_id", "31"), Map.of("ymtd_dynamicpictures", ""));
-        Activity growth = growth();
-        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
-        Activity circle = follow(growth);
-        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
-        Activity join = follow(circle);
+        Activity join = joinFiles();
         assertEquals("共0张", ((TextView) join.findViewById(R.id.tv_photo_count)).getText().toString());
         join.findViewById(R.id.ll_all_select).performClick();
         assertEquals("无照片或视频截图", ShadowToast.getTextOfLatestToast());
@@ -309,11 +306,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
     /** A page applied to all before any behaviour is picked still gives the other child its date. */
     @Test
     public void aPageAppliedToAllBeforeABehaviourIsPicked() {
-        Activity growth = growth();
-        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
-        Activity circle = follow(growth);
-        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
-        Activity join = follow(circle);
+        Activity join = joinFiles();
         row(join.findViewById(R.id.rv_files), "小明").performClick();
         row(join.findViewById(R.id.rv_files), "小刚").performClick();
         join.findViewById(R.id.tv_next).performClick();
@@ -496,11 +489,7 @@ public class GrowthArchiveJobsTest extends AppTestBase {
 
     /** 记录表现行为 for 小明 in the domain, reached by joining the feed's post to his archive: its page. */
     private View behaviourPage(String domain) {
-        Activity growth = growth();
-        row(growth.findViewById(R.id.growth_records_rv), "今天的数学游戏").findViewById(R.id.item_growthrecord_growth).performClick();
-        Activity circle = follow(growth);
-        row(circle.findViewById(R.id.addcircle_rv), "今天的数学游戏").findViewById(R.id.ll_join_file).performClick();
-        Activity join = follow(circle);
+        Activity join = joinFiles();
         row(join.findViewById(R.id.rv_files), "小明").performClick();
         join.findViewById(R.id.tv_next).performClick();
         Activity domains = follow(join);
