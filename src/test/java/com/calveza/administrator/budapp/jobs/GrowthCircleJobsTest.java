@@ -468,6 +468,25 @@ public class GrowthCircleJobsTest extends AppTestBase {
         toast("非群主不可以管理成员哦");
     }
 
+    /** Picks the end date in a clock-in form's date picker. */
+    private void pickEndDate(Dialog form, java.time.LocalDate end) {
+        form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
+        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Leaves 周六 and 周日 out of a clock-in form's weekdays (a two-week span holds 10 workdays) and confirms them. */
+    private void pickWorkdays(Dialog form) {
+        form.findViewById(R.id.dialogclockinmanage_clockintimes_tv).performClick();
+        Dialog week = dialog();
+        tap(week.getWindow().getDecorView(), "周六");
+        tap(week.getWindow().getDecorView(), "周日");
+        assertEquals("需打卡天数: 10天", ((TextView) week.findViewById(R.id.dialog_daynum_tv)).getText().toString());
+        week.findViewById(R.id.dialog_continue_tv).performClick();
+    }
+
     /** A new clock-in task's form on the given list, with the topic 阅读打卡 and the given end date picked. */
     private Dialog clockInForm(Activity list, java.time.LocalDate end) {
         list.findViewById(R.id.clockinmanage_right_btn).performClick();
@@ -476,11 +495,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         tap(follow(list), "阅读打卡");
         TextView topic = form.findViewById(R.id.dialogclockinmanage_selcettopic_tv);
         waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
-        form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
-        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        pickEndDate(form, end);
         return form;
     }
 
@@ -491,12 +506,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         Dialog form = clockInForm(list, end);
         assertEquals(end.toString(), ((TextView) form.findViewById(R.id.dialogclockinmanage_endtime_tv)).getText().toString());
 
-        form.findViewById(R.id.dialogclockinmanage_clockintimes_tv).performClick();
-        Dialog week = dialog();
-        tap(week.getWindow().getDecorView(), "周六");
-        tap(week.getWindow().getDecorView(), "周日");
-        assertEquals("需打卡天数: 10天", ((TextView) week.findViewById(R.id.dialog_daynum_tv)).getText().toString());
-        week.findViewById(R.id.dialog_continue_tv).performClick();
+        pickWorkdays(form);
         assertEquals("每周一、二、三、四、五", ((TextView) form.findViewById(R.id.dialogclockinmanage_clockintimes_tv)).getText().toString());
         form.findViewById(R.id.dialogclockinmanage_look_tv).performClick();
         tap(dialog().getWindow().getDecorView(), "家长");
@@ -560,18 +570,9 @@ public class GrowthCircleJobsTest extends AppTestBase {
         tap(follow(circle), "阅读打卡");
         waitFor(() -> "阅读打卡".contentEquals(topic.getText()));
         java.time.LocalDate end = java.time.LocalDate.now().plusDays(13);
-        form.findViewById(R.id.dialogclockinmanage_endtime_tv).performClick();
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog();
-        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        pickEndDate(form, end);
 
-        form.findViewById(R.id.dialogclockinmanage_clockintimes_tv).performClick();
-        Dialog week = dialog();
-        tap(week.getWindow().getDecorView(), "周六");
-        tap(week.getWindow().getDecorView(), "周日");
-        assertEquals("需打卡天数: 10天", ((TextView) week.findViewById(R.id.dialog_daynum_tv)).getText().toString());
-        week.findViewById(R.id.dialog_continue_tv).performClick();
+        pickWorkdays(form);
         form.findViewById(R.id.dialogclockinmanage_continue_tv).performClick();
         toast("操作成功");
         JsonObject task = records("ycm", "ycm_ymctid", "22").get(0);
