@@ -21,6 +21,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.calveza.administrator.budapp.tool.SPUtils;
 import com.calveza.administrator.budapp.wxapi.WXPayEntryActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -47,6 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 import stubs.backend.BackendStub;
 
@@ -124,6 +127,14 @@ public abstract class AppTestBase {
         System.setProperty("budapp.base.url", "http://127.0.0.1:" + port + "/Bud/");
         System.setProperty("oss.endpoint", "http://127.0.0.1:" + port);
         return port;
+    }
+
+    /** Waits for the page's first ten rows, then pulls its list up for the other two. */
+    protected static void loadMore(View page, IntSupplier rows) {
+        SmartRefreshLayout refresh = page.findViewById(R.id.mSmartRefreshLayout);
+        waitFor(() -> rows.getAsInt() == 10);
+        refresh.autoLoadMore();
+        waitFor(() -> rows.getAsInt() == 12 && refresh.getState() == RefreshState.None);
     }
 
     /** Lets the main looper run (and its clock move on) until the condition holds. */

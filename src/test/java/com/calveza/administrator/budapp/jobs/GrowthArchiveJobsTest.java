@@ -27,8 +27,6 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -573,14 +571,6 @@ public class GrowthArchiveJobsTest extends AppTestBase {
             record.addProperty(table + "_id", 100 + n);
             backend.store().add(table, record, table + "_id");
         }
-    }
-
-    /** Waits for the page's first ten rows, then pulls its list up for the other two. */
-    private static void loadMore(View page, IntSupplier rows) {
-        SmartRefreshLayout refresh = page.findViewById(R.id.mSmartRefreshLayout);
-        waitFor(() -> rows.getAsInt() == 10);
-        refresh.autoLoadMore();
-        waitFor(() -> rows.getAsInt() == 12 && refresh.getState() == RefreshState.None);
     }
 
     /** The view of the page (by its "index" argument) of a screen's ViewPager. */

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -190,10 +188,7 @@ public class GrowthCircleJobsTest extends AppTestBase {
         }
         Activity growth = growth("1");
         RecyclerView posts = growth.findViewById(R.id.growth_records_rv);
-        SmartRefreshLayout refresh = growth.findViewById(R.id.mSmartRefreshLayout);
-        waitFor(() -> posts.getAdapter().getItemCount() == 10);
-        refresh.autoLoadMore();
-        waitFor(() -> posts.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        loadMore(growth.getWindow().getDecorView(), () -> posts.getAdapter().getItemCount());
         filterByCircle(growth, "美术兴趣班");
         waitFor(() -> posts.getAdapter().getItemCount() == 1);
     }

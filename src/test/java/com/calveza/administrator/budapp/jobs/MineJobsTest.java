@@ -185,10 +185,7 @@ public class MineJobsTest extends AppTestBase {
     /** Waits for the list's first page of ten, then pulls up for the second page (two more). */
     private static RecyclerView loadMore(Activity activity, int list) {
         RecyclerView rows = activity.findViewById(list);
-        SmartRefreshLayout refresh = activity.findViewById(R.id.mSmartRefreshLayout);
-        waitFor(() -> rows.getAdapter().getItemCount() == 10);
-        refresh.autoLoadMore();
-        waitFor(() -> rows.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
+        loadMore(activity.getWindow().getDecorView(), () -> rows.getAdapter().getItemCount());
         return rows;
     }
 
